@@ -1,0 +1,32 @@
+package app.core;
+
+import app.common.DialogHelper;
+
+import com.welroren.laurus.AppController;
+
+import java.util.TimerTask;
+
+/**
+ * Each run blocks until the ping process exits. Any exception, such as a failed exec or an
+ * interrupted wait, is swallowed and leaves the stored state unchanged.
+ */
+public final class NetworkPingTask extends TimerTask {
+    public final AppController controller;
+
+    public NetworkPingTask(final AppController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        try {
+            // Reachability check; listeners are only notified when the state changes.
+            boolean connected = Runtime.getRuntime().exec("ping -c 3 www.google.com").waitFor() == 0;
+            if (!Boolean.valueOf(this.controller.isForeground()).equals(connected)) {
+                this.controller.setForeground(connected);
+                DialogHelper.Companion.getDismissed().a(Boolean.valueOf(connected));
+            }
+        } catch (Exception ignored) {
+        }
+    }
+}

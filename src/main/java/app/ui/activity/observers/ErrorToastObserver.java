@@ -1,0 +1,30 @@
+package app.ui.activity.observers;
+
+import androidx.lifecycle.Observer;
+
+import android.widget.Toast;
+
+import app.common.DialogHelper;
+
+import com.welroren.laurus.R;
+import com.welroren.laurus.view.ui.Activity.SplashActivity;
+
+public final class ErrorToastObserver<T> implements Observer {
+   public final SplashActivity activity;
+
+   public ErrorToastObserver(SplashActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void onChanged(Object value) {
+      Boolean success = (Boolean)value;
+      // Only an explicit false reacts, and null or true do nothing. Length 1 is Toast.LENGTH_LONG,
+      // and loading is cleared after the toast.
+      if(success != null && !success) {
+         Toast.makeText(this.activity, this.activity.getString(R.string.it_seems), 1).show();
+         DialogHelper.companion.getLoading().b(false);
+      }
+
+   }
+}

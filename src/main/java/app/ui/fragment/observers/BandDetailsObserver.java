@@ -1,0 +1,54 @@
+package app.ui.fragment.observers;
+
+import androidx.lifecycle.Observer;
+
+import android.os.Handler;
+import android.widget.ImageButton;
+
+import app.api.model.LineUpItem;
+import app.common.DialogHelper;
+
+import com.welroren.laurus.view.ui.Fragment.BandDetailsFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BandDetailsObserver<T> implements Observer {
+   public final BandDetailsFragment fragment;
+
+   public BandDetailsObserver(BandDetailsFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public void onChanged(Object value) {
+      LineUpItem item = (LineUpItem)value;
+      if(item != null) {
+         this.fragment.setDetails(item);
+         this.fragment.getBinding().setItem(item);
+         // Clearing the selection posts null, which this observer ignores, so each item is applied
+         // only once.
+         DialogHelper.companion.getBandSelected().b((LineUpItem)null);
+         (new Handler()).post((Runnable)(new WebLoadRunnable(this, item)));
+         // Each link button is hidden when its link is null, and 8 is View.GONE. Nothing here
+         // makes a button visible again.
+         if(this.fragment.getDetails().getFacebookLink() == null) {
+            ImageButton btnFacebook = this.fragment.getBinding().btnFacebook;
+            Intrinsics.checkExpressionValueIsNotNull(btnFacebook, "binding.btnFacebook");
+            btnFacebook.setVisibility(8);
+         }
+
+         if(this.fragment.getDetails().getInstagramLink() == null) {
+            ImageButton btnInst = this.fragment.getBinding().btnInst;
+            Intrinsics.checkExpressionValueIsNotNull(btnInst, "binding.btnInst");
+            btnInst.setVisibility(8);
+         }
+
+         if(this.fragment.getDetails().getYoutubeLink() == null) {
+            ImageButton btnYoutube = this.fragment.getBinding().btnYoutube;
+            Intrinsics.checkExpressionValueIsNotNull(btnYoutube, "binding.btnYoutube");
+            btnYoutube.setVisibility(8);
+         }
+      }
+
+   }
+}

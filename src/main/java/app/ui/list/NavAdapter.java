@@ -1,0 +1,79 @@
+package app.ui.list;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api.model.NamedInt;
+import app.databinding.NavRowBinding;
+
+import b.f.a.E;
+
+import com.welroren.laurus.R;
+
+import java.util.ArrayList;
+
+/**
+ * Drawer menu rows. Each item's name becomes the title, and its value is handed to the icon
+ * request.
+ */
+public class NavAdapter extends RecyclerView.Adapter<NavAdapter.NavViewHolder> {
+    public ArrayList<NamedInt> items;
+    public Context context;
+    public Activity activity;
+
+
+    public NavAdapter(Context context) {
+        this.context = context;
+        items = new ArrayList<>();
+
+    }
+
+    @Override
+    public NavViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        NavRowBinding binding = (NavRowBinding) a.j.e_2.a
+                (LayoutInflater.from(context), R.layout.layout_nav_row, viewGroup, false);
+        return new NavViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(NavViewHolder holder, final int position) {
+
+        holder.binding.title.setText(items.get(position).name);
+        E.a().a(items.get(position).value).a(holder.binding.icon, null);
+        // Only the last row hides its divider. VISIBLE is set explicitly because a recycled view
+        // may still be GONE from an earlier position.
+        if(position == items.size() - 1)
+            holder.binding.divider.setVisibility(View.GONE);
+        else
+            holder.binding.divider.setVisibility(View.VISIBLE);
+
+        // Row position picks the screen in NavigationRunnable, so item order must match its cases
+        // 0 to 4.
+        holder.binding.i.setOnClickListener(new NavItemClickListener(this, position));
+
+    }
+
+
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public class NavViewHolder extends RecyclerView.ViewHolder {
+
+        public NavRowBinding binding;
+
+        public NavViewHolder(NavRowBinding binding) {
+            super(binding.i);
+            this.binding = binding;
+        }
+    }
+
+
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import com.welroren.laurus.view.ui.Activity.MainActivity
+import com.welroren.laurus.view.ui.Fragment.BandDetailsFragment
+
+/**
+ * Action codes: 0 goes back, 1 and 3 open the first and second social links, and 2 opens
+ * Instagram. Any other code throws. The fragment must be a BandDetailsFragment, or the casts fail.
+ */
+class BandDetailsClickListener(val action: Int, val fragment: Any) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+
+        when (action) {
+            1 -> {
+                val bandDetailsFragment = fragment as BandDetailsFragment
+                // The fragment must be attached, or the !! throws.
+                val packageManager = bandDetailsFragment.activity!!.packageManager
+                bandDetailsFragment.startActivity(bandDetailsFragment.firstSocialIntent(packageManager,bandDetailsFragment
+                    .currentBand().firstSocialUrl().toString()))
+            }
+            0 -> {
+                (fragment as BandDetailsFragment).handleBackClick()
+
+            }
+            2 -> {
+                val uri = Uri.parse((fragment as BandDetailsFragment).currentBand().instagramUrl().toString())
+                var i = Intent(Intent.ACTION_VIEW, uri)
+                // Pinning the package sends the link only to the Instagram app. The fallback
+                // builds the same URL with no package.
+                i.setPackage("com.instagram.android")
+                val bandDetailsFragment = fragment as BandDetailsFragment
+                // The host activity must be a MainActivity.
+                val activity = bandDetailsFragment.activity as MainActivity
+                // Fall back to a plain browser intent when the Instagram app can't handle it
+                if (!bandDetailsFragment.isIntentAvailable(activity, i)) {
+                    i = Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse(bandDetailsFragment.currentBand().instagramUrl().toString())
+                    )
+                }
+                bandDetailsFragment.startActivity(i)
+            }
+            3 -> {
+                val bandDetailsFragment = fragment as BandDetailsFragment
+                val packageManager = bandDetailsFragment.activity!!.packageManager
+                bandDetailsFragment.startActivity(bandDetailsFragment.secondSocialIntent(packageManager,bandDetailsFragment
+                    .currentBand().secondSocialUrl().toString()))
+            }
+            else -> throw NullPointerException()
+        }
+    }
+}
