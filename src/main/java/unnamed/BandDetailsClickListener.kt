@@ -20,14 +20,14 @@ class BandDetailsClickListener(val action: Int, val fragment: Any) : View.OnClic
                 // The fragment must be attached, or the !! throws.
                 val packageManager = bandDetailsFragment.activity!!.packageManager
                 bandDetailsFragment.startActivity(bandDetailsFragment.firstSocialIntent(packageManager,bandDetailsFragment
-                    .currentBand().firstSocialUrl().toString()))
+                    .details.facebookLink.toString()))
             }
             0 -> {
                 (fragment as BandDetailsFragment).handleBackClick()
 
             }
             2 -> {
-                val uri = Uri.parse((fragment as BandDetailsFragment).currentBand().instagramUrl().toString())
+                val uri = Uri.parse((fragment as BandDetailsFragment).details.instagramLink.toString())
                 var i = Intent(Intent.ACTION_VIEW, uri)
                 // Pinning the package sends the link only to the Instagram app. The fallback
                 // builds the same URL with no package.
@@ -39,7 +39,7 @@ class BandDetailsClickListener(val action: Int, val fragment: Any) : View.OnClic
                 if (!bandDetailsFragment.isIntentAvailable(activity, i)) {
                     i = Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse(bandDetailsFragment.currentBand().instagramUrl().toString())
+                        Uri.parse(bandDetailsFragment.details.instagramLink.toString())
                     )
                 }
                 bandDetailsFragment.startActivity(i)
@@ -48,7 +48,7 @@ class BandDetailsClickListener(val action: Int, val fragment: Any) : View.OnClic
                 val bandDetailsFragment = fragment as BandDetailsFragment
                 val packageManager = bandDetailsFragment.activity!!.packageManager
                 bandDetailsFragment.startActivity(bandDetailsFragment.secondSocialIntent(packageManager,bandDetailsFragment
-                    .currentBand().secondSocialUrl().toString()))
+                    .details.youtubeLink.toString()))
             }
             else -> throw NullPointerException()
         }

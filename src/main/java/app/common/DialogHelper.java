@@ -1,6 +1,6 @@
 package app.common;
 
-import a.p.p;
+import androidx.lifecycle.MutableLiveData;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -11,12 +11,12 @@ import android.widget.ImageView;
 
 import app.api.model.LineUpItem;
 
-import b.f.a.E;
-import b.f.a.K;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.welroren.laurus.R;
 
-import f.b.e_2;
+import kotlin.text.StringsKt;
 
 import java.util.Map;
 
@@ -30,27 +30,27 @@ public final class DialogHelper {
      * reach them.
      */
     public static final DialogHelper.Companion Companion = null;
-    public static p<Boolean> loading = new p<>();
-    public static p<Map<String, String>> messageMap = new p<>();
+    public static MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public static MutableLiveData<Map<String, String>> messageMap = new MutableLiveData<>();
     public static Dialog progressDialog;
     public static AlertDialog.Builder alertDialog;
-    public static p<Boolean> dismissed = new p<>();
-    public static p<LineUpItem> bandSelected = new p<>();
+    public static MutableLiveData<Boolean> dismissed = new MutableLiveData<>();
+    public static MutableLiveData<LineUpItem> bandSelected = new MutableLiveData<>();
 
     public static final class Companion {
-        public static final p<Boolean> getDismissed() {
+        public static final MutableLiveData<Boolean> getDismissed() {
             return dismissed;
         }
 
-        public static final p<LineUpItem> getBandSelected() {
+        public static final MutableLiveData<LineUpItem> getBandSelected() {
             return bandSelected;
         }
 
-        public static final p<Map<String, String>> getMessageMap() {
+        public static final MutableLiveData<Map<String, String>> getMessageMap() {
             return messageMap;
         }
 
-        public static final p<Boolean> getLoading() {
+        public static final MutableLiveData<Boolean> getLoading() {
             return loading;
         }
 
@@ -62,7 +62,7 @@ public final class DialogHelper {
             progressDialog = new Dialog(context);
             progressDialog.setContentView(R.layout.layout_progress_dialog);
             ImageView view = (ImageView) progressDialog.findViewById(R.id.google_progress);
-            b.b.a.c_2.c(context).b(context).d().a(Integer.valueOf(R.drawable.loading)).a(view);
+            com.bumptech.glide.Glide.with(context).asGif().load(Integer.valueOf(R.drawable.loading)).into(view);
             progressDialog.setCancelable(false);
             progressDialog.show();
             return progressDialog;
@@ -92,16 +92,16 @@ public final class DialogHelper {
         }
 
         public static final void loadImage(ImageView view, String url) {
-            K requestCreator;
+            RequestCreator requestCreator;
             // a missing or blank url falls back to the placeholder
-            if (url != null && !e_2.a((CharSequence)url).toString().equals("")) {
-                requestCreator = E.a().a(url);
+            if (url != null && !StringsKt.trim((CharSequence)url).toString().equals("")) {
+                requestCreator = Picasso.get().load(url);
             } else {
-                requestCreator = E.a().a(R.drawable.placeholder);
+                requestCreator = Picasso.get().load(R.drawable.placeholder);
             }
-            requestCreator.b(R.drawable.placeholder);
-            requestCreator.a(R.drawable.placeholder);
-            requestCreator.a(view, null);
+            requestCreator.placeholder(R.drawable.placeholder);
+            requestCreator.error(R.drawable.placeholder);
+            requestCreator.into(view, null);
         }
 
         /**

@@ -1,14 +1,14 @@
 package app.core;
 
-import a.j.b_2;
-import a.j.d_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.AbstractTimetableBinding;
+import app.databinding.TimetableBinding;
 import app.databinding.DetailBinding;
 import app.databinding.DrawerBinding;
 import app.databinding.AppBarBinding;
@@ -36,7 +36,7 @@ import java.util.List;
  * index in layoutIdMap, and its root view must carry the tag "layout/<layout name>_0". Layouts not
  * in the map yield null.
  */
-public class LayoutBinderMapper extends b_2 {
+public class LayoutBinderMapper extends DataBinderMapper {
 
     /**
      * SparseIntArray.get returns 0 for an absent key, so index 0 means an unsupported layout and
@@ -46,7 +46,7 @@ public class LayoutBinderMapper extends b_2 {
     public static final SparseIntArray layoutIdMap = new SparseIntArray(16);
 
     static {
-        // Each index must match a case in the switch of a(d_2, View, int). An index with no case
+        // Each index must match a case in the switch of getDataBinder(DataBindingComponent, View, int). An index with no case
         // falls through the switch and returns null.
         layoutIdMap.put(R.layout.activity_main, 1);
     }
@@ -112,7 +112,7 @@ public class LayoutBinderMapper extends b_2 {
     }
 
     @Override
-    public ViewDataBinding a(d_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // For example, R.layout.layout_home gives 6. An id that was never put gives 0 and goes
         // straight to the null return.
         int localizedLayoutId = layoutIdMap.get(layoutId);
@@ -124,7 +124,7 @@ public class LayoutBinderMapper extends b_2 {
             }
             // The binding classes do not follow the layout names. activity_main builds
             // DrawerBinding, layout_details builds WebViewBinding, layout_time_table_single builds
-            // AbstractTimetableBinding, layout_timetable_row_row builds DetailBinding, and
+            // TimetableBinding, layout_timetable_row_row builds DetailBinding, and
             // nav_header_main builds ImageViewBinding.
             switch (localizedLayoutId) {
                 case 1: {
@@ -210,7 +210,7 @@ public class LayoutBinderMapper extends b_2 {
                 }
                 case 14: {
                     if ("layout/layout_time_table_single_0".equals(tag)) {
-                        return new AbstractTimetableBinding(component, view);
+                        return new TimetableBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringConcat.concat("The tag for layout_time_table_single is invalid. Received: ", tag));
                 }
@@ -233,7 +233,7 @@ public class LayoutBinderMapper extends b_2 {
 
 
     @Override
-    public ViewDataBinding a(d_2 component, View[] view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
         // No layout here is bound from several roots, so this overload never returns a binding. It
         // returns null for a null or empty array, an unsupported layout, or a tagged first view.
         // It throws only when a supported layout's first view has no tag.
@@ -246,10 +246,10 @@ public class LayoutBinderMapper extends b_2 {
 
 
     @Override
-    public List<b_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Each call builds a new list. Its capacity of 1 fits the single mapper added below.
-        ArrayList<b_2> bindings = new ArrayList<b_2>(1);
-        bindings.add(new a.j.a.a.a_2());
+        ArrayList<DataBinderMapper> bindings = new ArrayList<DataBinderMapper>(1);
+        bindings.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return bindings;
     }
 }

@@ -24,7 +24,7 @@ public final class NetworkPingTask extends TimerTask {
             boolean connected = Runtime.getRuntime().exec("ping -c 3 www.google.com").waitFor() == 0;
             if (!Boolean.valueOf(this.controller.isForeground()).equals(connected)) {
                 this.controller.setForeground(connected);
-                DialogHelper.Companion.getDismissed().a(Boolean.valueOf(connected));
+                DialogHelper.Companion.getDismissed().postValue(Boolean.valueOf(connected));
             }
         } catch (Exception ignored) {
         }

@@ -1,6 +1,6 @@
 package app.api.callback;
 
-import a.p.p;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.EventApi;
 import app.api.model.LineUpItem;
@@ -10,12 +10,12 @@ import app.api.model.SocialLinks;
 import app.api.model.TimeTableListItem;
 import app.api.model.TimeTablesItem;
 
-import f.a.a.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 /**
- * Each load method returns a new p at once. Its callback fills it later; on any error it stays
+ * Each load method returns a new MutableLiveData at once. Its callback fills it later; on any error it stays
  * empty and the error goes to DialogHelper's message map.
  */
 public final class ApiRepository {
@@ -28,7 +28,7 @@ public final class ApiRepository {
         if (apiInterface != null) {
             this.apiService = apiInterface;
         } else {
-            a_2.a("apiInterface");
+            Intrinsics.checkParameterIsNotNull(apiInterface, "apiInterface");
             throw null;
         }
     }
@@ -36,75 +36,75 @@ public final class ApiRepository {
     /**
      * id is passed to getTimeTableList. ListResponseCallback also clears the loading flag.
      */
-    public final p<ArrayList<TimeTableListItem>> loadDevicesById(String id) {
+    public final MutableLiveData<ArrayList<TimeTableListItem>> loadDevicesById(String id) {
         if (id == null) {
-            a_2.a("id");
+            Intrinsics.checkParameterIsNotNull(id, "id");
             throw null;
         }
-        p<ArrayList<TimeTableListItem>> liveData = new p<>();
-        this.apiService.getTimeTableList(id).a(new ListResponseCallback(liveData));
+        MutableLiveData<ArrayList<TimeTableListItem>> liveData = new MutableLiveData<>();
+        this.apiService.getTimeTableList(id).enqueue(new ListResponseCallback(liveData));
         return liveData;
     }
 
     /**
      * Both arguments must be non-null. The request's outcome goes to EmptyCallback.
      */
-    public final p<String> registerDevice(String deviceType, String deviceToken) {
+    public final MutableLiveData<String> registerDevice(String deviceType, String deviceToken) {
         if (deviceType == null) {
-            a_2.a("deviceType");
+            Intrinsics.checkParameterIsNotNull(deviceType, "deviceType");
             throw null;
         } else if (deviceToken != null) {
-            p<String> liveData = new p<>();
-            this.apiService.saveDeviceToken(deviceType, deviceToken).a(new EmptyCallback());
+            MutableLiveData<String> liveData = new MutableLiveData<>();
+            this.apiService.saveDeviceToken(deviceType, deviceToken).enqueue(new EmptyCallback());
             return liveData;
         } else {
-            a_2.a("deviceToken");
+            Intrinsics.checkParameterIsNotNull(deviceToken, "deviceToken");
             throw null;
         }
     }
 
-    public final p<ArrayList<LineUpItem>> loadItems() {
-        p<ArrayList<LineUpItem>> liveData = new p<>();
-        this.apiService.getHeadliners().a(new TimeTablesCallback(liveData));
+    public final MutableLiveData<ArrayList<LineUpItem>> loadItems() {
+        MutableLiveData<ArrayList<LineUpItem>> liveData = new MutableLiveData<>();
+        this.apiService.getHeadliners().enqueue(new TimeTablesCallback(liveData));
         return liveData;
     }
 
-    public final p<ArrayList<LineUpItem>> loadFeaturedItems() {
-        p<ArrayList<LineUpItem>> liveData = new p<>();
-        this.apiService.getLineUp().a(new TimeTableDayCallback(liveData));
+    public final MutableLiveData<ArrayList<LineUpItem>> loadFeaturedItems() {
+        MutableLiveData<ArrayList<LineUpItem>> liveData = new MutableLiveData<>();
+        this.apiService.getLineUp().enqueue(new TimeTableDayCallback(liveData));
         return liveData;
     }
 
-    public final p<LocationDetails> loadProfile() {
-        p<LocationDetails> liveData = new p<>();
-        this.apiService.getLocation().a(new TimeTableProgramCallback(liveData));
+    public final MutableLiveData<LocationDetails> loadProfile() {
+        MutableLiveData<LocationDetails> liveData = new MutableLiveData<>();
+        this.apiService.getLocation().enqueue(new TimeTableProgramCallback(liveData));
         return liveData;
     }
 
-    public final p<ArrayList<PracticalInformationItem>> loadCategories() {
-        p<ArrayList<PracticalInformationItem>> liveData = new p<>();
-        this.apiService.getPracticalInformation().a(new TimeTableListCallback(liveData));
+    public final MutableLiveData<ArrayList<PracticalInformationItem>> loadCategories() {
+        MutableLiveData<ArrayList<PracticalInformationItem>> liveData = new MutableLiveData<>();
+        this.apiService.getPracticalInformation().enqueue(new TimeTableListCallback(liveData));
         return liveData;
     }
 
-    public final p<SocialLinks> loadSettings() {
-        p<SocialLinks> liveData = new p<>();
-        this.apiService.getSocialLinks().a(new ObjectResponseCallback(liveData));
+    public final MutableLiveData<SocialLinks> loadSettings() {
+        MutableLiveData<SocialLinks> liveData = new MutableLiveData<>();
+        this.apiService.getSocialLinks().enqueue(new ObjectResponseCallback(liveData));
         return liveData;
     }
 
-    public final p<String> loadToken() {
-        p<String> liveData = new p<>();
+    public final MutableLiveData<String> loadToken() {
+        MutableLiveData<String> liveData = new MutableLiveData<>();
         // StatusResponseCallback posts the splash screen text as a single String.
-        this.apiService.getSplashScreenText().a(new StatusResponseCallback(liveData));
+        this.apiService.getSplashScreenText().enqueue(new StatusResponseCallback(liveData));
         return liveData;
     }
 
-    public final p<ArrayList<TimeTablesItem>> loadNotifications() {
-        p<ArrayList<TimeTablesItem>> liveData = new p<>();
+    public final MutableLiveData<ArrayList<TimeTablesItem>> loadNotifications() {
+        MutableLiveData<ArrayList<TimeTablesItem>> liveData = new MutableLiveData<>();
         // LoadingResponseCallback clears the loading flag before handling the reply or the
         // failure.
-        this.apiService.getTimeTables().a(new LoadingResponseCallback(liveData));
+        this.apiService.getTimeTables().enqueue(new LoadingResponseCallback(liveData));
         return liveData;
     }
 }

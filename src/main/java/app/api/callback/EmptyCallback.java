@@ -1,34 +1,34 @@
 package app.api.callback;
 
-import f.a.a.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i.E;
-import i.b_2;
-import i.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * This callback only rejects null arguments. The reply or failure is otherwise ignored, and no
  * dialog message is posted.
  */
-public final class EmptyCallback implements d_2<String> {
+public final class EmptyCallback implements Callback<String> {
     @Override
-    public void a(b_2<String> call, E<String> response) {
+    public void onResponse(Call<String> call, Response<String> response) {
         if (call == null) {
-            a_2.a("call");
+            Intrinsics.checkParameterIsNotNull(call, "call");
             throw null;
         } else if (response == null) {
-            a_2.a("response");
+            Intrinsics.checkParameterIsNotNull(response, "response");
             throw null;
         }
     }
 
     @Override
-    public void a(b_2<String> call, Throwable t) {
+    public void onFailure(Call<String> call, Throwable t) {
         if (call == null) {
-            a_2.a("call");
+            Intrinsics.checkParameterIsNotNull(call, "call");
             throw null;
         } else if (t == null) {
-            a_2.a("t");
+            Intrinsics.checkParameterIsNotNull(t, "t");
             throw null;
         }
     }

@@ -1,19 +1,19 @@
 package app.api.callback;
 
-import a.p.p;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.model.TimeTableProgramList;
 import app.api.model.TimeTableProgramListData;
 import app.common.DialogHelper;
 import app.common.ResponseKeys;
 
-import b.d.c.o;
+import com.google.gson.Gson;
 
-import f.a.a.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i.E;
-import i.b_2;
-import i.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.util.HashMap;
 
@@ -23,56 +23,56 @@ import org.json.JSONObject;
  * Posts the time table list from a successful reply to liveData. Other outcomes are reported
  * through DialogHelper's message map instead.
  */
-public final class ListResponseCallback implements d_2<String> {
-    public final p liveData;
+public final class ListResponseCallback implements Callback<String> {
+    public final MutableLiveData liveData;
 
     @Override
-    public void a(b_2<String> call, E<String> response) {
+    public void onResponse(Call<String> call, Response<String> response) {
         try {
             if (call == null) {
-                a_2.a("call");
+                Intrinsics.checkParameterIsNotNull(call, "call");
                 throw null;
             } else if (response == null) {
-                a_2.a("response");
+                Intrinsics.checkParameterIsNotNull(response, "response");
                 throw null;
             } else {
-                DialogHelper.Companion companion = DialogHelper.companion;
+                DialogHelper.Companion companion = DialogHelper.Companion;
                 // This runs first so the loading flag is false on every path, including status
                 // false, an unsuccessful reply, and a parse that throws afterwards.
-                companion.getLoading().b(Boolean.valueOf(false));
-                if (response.a()) {
+                companion.getLoading().setValue(Boolean.valueOf(false));
+                if (response.isSuccessful()) {
                     // A non-object body, or one without a boolean "status", throws JSONException
                     // before the model is parsed.
-                    JSONObject json = new JSONObject(response.b);
+                    JSONObject json = new JSONObject(response.body());
                     if (json.getBoolean("status")) {
-                        TimeTableProgramList parsed = new o().a(json.toString(), TimeTableProgramList.class);
-                        p target = this.liveData;
+                        TimeTableProgramList parsed = new Gson().fromJson(json.toString(), TimeTableProgramList.class);
+                        MutableLiveData target = this.liveData;
                         TimeTableProgramListData data = parsed.getData();
                         if (data != null) {
-                            target.b(data.getTimeTableList());
+                            target.setValue(data.getTimeTableList());
                         } else {
-                            // Status true but no data ends in an exception. If a_2.a() returns,
+                            // Status true but no data ends in an exception. If Intrinsics.throwNpe() returns,
                             // throw null raises NullPointerException.
-                            a_2.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     } else {
-                        DialogHelper.Companion dialogHelper = DialogHelper.companion;
+                        DialogHelper.Companion dialogHelper = DialogHelper.Companion;
                         HashMap<String, String> hashMap = new HashMap<>();
                         // "200" marks a server reply with status false. Its "message" must exist
                         // or getString throws.
                         hashMap.put(ResponseKeys.getCode(), "200");
                         hashMap.put(ResponseKeys.getMessage(), json.getString("message"));
-                        dialogHelper.getMessageMap().b(hashMap);
+                        dialogHelper.getMessageMap().setValue(hashMap);
                     }
                 } else {
-                    DialogHelper.Companion dialogHelper = DialogHelper.companion;
+                    DialogHelper.Companion dialogHelper = DialogHelper.Companion;
                     HashMap<String, String> hashMap = new HashMap<>();
-                    // Any reply for which response.a() is false becomes "404" with an empty
+                    // Any reply for which response.isSuccessful() is false becomes "404" with an empty
                     // message.
                     hashMap.put(ResponseKeys.getCode(), "404");
                     hashMap.put(ResponseKeys.getMessage(), "");
-                    dialogHelper.getMessageMap().b(hashMap);
+                    dialogHelper.getMessageMap().setValue(hashMap);
                 }
             }
         } catch (Throwable thrown) {
@@ -80,26 +80,26 @@ public final class ListResponseCallback implements d_2<String> {
         }
     }
 
-    public ListResponseCallback(p liveData) {
+    public ListResponseCallback(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
     @Override
-    public void a(b_2<String> call, Throwable t) {
+    public void onFailure(Call<String> call, Throwable t) {
         if (call == null) {
-            a_2.a("call");
+            Intrinsics.checkParameterIsNotNull(call, "call");
             throw null;
         } else if (t != null) {
-            DialogHelper.Companion companion = DialogHelper.companion;
+            DialogHelper.Companion companion = DialogHelper.Companion;
             // The loading flag is cleared on failure as well.
-            companion.getLoading().b(Boolean.valueOf(false));
+            companion.getLoading().setValue(Boolean.valueOf(false));
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put(ResponseKeys.getCode(), "0");
             // String.valueOf turns a null message into "null".
             hashMap.put(ResponseKeys.getMessage(), String.valueOf(t.getMessage()));
-            companion.getMessageMap().b(hashMap);
+            companion.getMessageMap().setValue(hashMap);
         } else {
-            a_2.a("t");
+            Intrinsics.checkParameterIsNotNull(t, "t");
             throw null;
         }
     }

@@ -1,19 +1,19 @@
 package app.api.callback;
 
-import a.p.p;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.model.TimeTableDayData;
 import app.api.model.TimeTableDayResponse;
 import app.common.DialogHelper;
 import app.common.ResponseKeys;
 
-import b.d.c.o;
+import com.google.gson.Gson;
 
-import f.a.a.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i.E;
-import i.b_2;
-import i.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.util.HashMap;
 
@@ -23,56 +23,56 @@ import org.json.JSONObject;
  * Posts the time tables of a successful reply to liveData. Other outcomes go to DialogHelper's
  * message map.
  */
-public final class LoadingResponseCallback implements d_2<String> {
-    public final p liveData;
+public final class LoadingResponseCallback implements Callback<String> {
+    public final MutableLiveData liveData;
 
     @Override
-    public void a(b_2<String> call, E<String> response) {
+    public void onResponse(Call<String> call, Response<String> response) {
         try {
             if (call == null) {
-                a_2.a("call");
+                Intrinsics.checkParameterIsNotNull(call, "call");
                 throw null;
             } else if (response == null) {
-                a_2.a("response");
+                Intrinsics.checkParameterIsNotNull(response, "response");
                 throw null;
             } else {
-                DialogHelper.Companion companion = DialogHelper.companion;
+                DialogHelper.Companion companion = DialogHelper.Companion;
                 // The loading flag is cleared before any branch, so it is already false even when
                 // status is false, the reply is unsuccessful, or parsing later throws. Moving this
                 // below the parse would leave it set on those paths.
-                companion.getLoading().b(Boolean.valueOf(false));
-                if (response.a()) {
+                companion.getLoading().setValue(Boolean.valueOf(false));
+                if (response.isSuccessful()) {
                     // A body that is not a JSON object, or has no boolean "status", throws
                     // JSONException here.
-                    JSONObject json = new JSONObject(response.b);
+                    JSONObject json = new JSONObject(response.body());
                     if (json.getBoolean("status")) {
-                        TimeTableDayResponse parsed = new o().a(json.toString(), TimeTableDayResponse.class);
-                        p target = this.liveData;
+                        TimeTableDayResponse parsed = new Gson().fromJson(json.toString(), TimeTableDayResponse.class);
+                        MutableLiveData target = this.liveData;
                         TimeTableDayData data = parsed.getData();
                         if (data != null) {
-                            target.b(data.getTimeTables());
+                            target.setValue(data.getTimeTables());
                         } else {
-                            // Status true without data ends in an exception. If a_2.a() returns,
+                            // Status true without data ends in an exception. If Intrinsics.throwNpe() returns,
                             // throw null raises NullPointerException.
-                            a_2.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     } else {
-                        DialogHelper.Companion dialogHelper = DialogHelper.companion;
+                        DialogHelper.Companion dialogHelper = DialogHelper.Companion;
                         HashMap<String, String> hashMap = new HashMap<>();
                         // "200" means status false from the server, and a missing "message"
                         // throws.
                         hashMap.put(ResponseKeys.getCode(), "200");
                         hashMap.put(ResponseKeys.getMessage(), json.getString("message"));
-                        dialogHelper.getMessageMap().b(hashMap);
+                        dialogHelper.getMessageMap().setValue(hashMap);
                     }
                 } else {
-                    DialogHelper.Companion dialogHelper = DialogHelper.companion;
+                    DialogHelper.Companion dialogHelper = DialogHelper.Companion;
                     HashMap<String, String> hashMap = new HashMap<>();
                     // Any unsuccessful reply becomes "404" with an empty message.
                     hashMap.put(ResponseKeys.getCode(), "404");
                     hashMap.put(ResponseKeys.getMessage(), "");
-                    dialogHelper.getMessageMap().b(hashMap);
+                    dialogHelper.getMessageMap().setValue(hashMap);
                 }
             }
         } catch (Throwable thrown) {
@@ -80,26 +80,26 @@ public final class LoadingResponseCallback implements d_2<String> {
         }
     }
 
-    public LoadingResponseCallback(p liveData) {
+    public LoadingResponseCallback(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
     @Override
-    public void a(b_2<String> call, Throwable t) {
+    public void onFailure(Call<String> call, Throwable t) {
         if (call == null) {
-            a_2.a("call");
+            Intrinsics.checkParameterIsNotNull(call, "call");
             throw null;
         } else if (t != null) {
-            DialogHelper.Companion companion = DialogHelper.companion;
+            DialogHelper.Companion companion = DialogHelper.Companion;
             // Failure clears the loading flag too, before the message is posted.
-            companion.getLoading().b(Boolean.valueOf(false));
+            companion.getLoading().setValue(Boolean.valueOf(false));
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put(ResponseKeys.getCode(), "0");
             // A null message is stored as "null".
             hashMap.put(ResponseKeys.getMessage(), String.valueOf(t.getMessage()));
-            companion.getMessageMap().b(hashMap);
+            companion.getMessageMap().setValue(hashMap);
         } else {
-            a_2.a("t");
+            Intrinsics.checkParameterIsNotNull(t, "t");
             throw null;
         }
     }

@@ -1,19 +1,19 @@
 package app.api.callback;
 
-import a.p.p;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.model.SplashData;
 import app.api.model.SplashResponse;
 import app.common.DialogHelper;
 import app.common.ResponseKeys;
 
-import b.d.c.o;
+import com.google.gson.Gson;
 
-import f.a.a.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i.E;
-import i.b_2;
-import i.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.util.HashMap;
 
@@ -23,51 +23,51 @@ import org.json.JSONObject;
  * Posts the splash screen text from a successful reply to liveData. Other outcomes go only to
  * DialogHelper's message map. Unlike the time table callbacks, it never touches the loading flag.
  */
-public final class StatusResponseCallback implements d_2<String> {
-    public final p liveData;
+public final class StatusResponseCallback implements Callback<String> {
+    public final MutableLiveData liveData;
 
     @Override
-    public void a(b_2<String> call, E<String> response) {
+    public void onResponse(Call<String> call, Response<String> response) {
         try {
             if (call == null) {
-                a_2.a("call");
+                Intrinsics.checkParameterIsNotNull(call, "call");
                 throw null;
             } else if (response == null) {
-                a_2.a("response");
+                Intrinsics.checkParameterIsNotNull(response, "response");
                 throw null;
-            } else if (response.a()) {
+            } else if (response.isSuccessful()) {
                 // A body that is not a JSON object, or has no boolean "status", throws
                 // JSONException here, before the model parse.
-                JSONObject json = new JSONObject(response.b);
+                JSONObject json = new JSONObject(response.body());
                 if (json.getBoolean("status")) {
-                    SplashResponse parsed = new o().a(json.toString(), SplashResponse.class);
-                    p target = this.liveData;
+                    SplashResponse parsed = new Gson().fromJson(json.toString(), SplashResponse.class);
+                    MutableLiveData target = this.liveData;
                     SplashData data = parsed.getData();
                     if (data != null) {
-                        target.b(data.getSplashScreenText());
+                        target.setValue(data.getSplashScreenText());
                     } else {
-                        // Status true but no data ends in an exception. If a_2.a() returns, throw
+                        // Status true but no data ends in an exception. If Intrinsics.throwNpe() returns, throw
                         // null raises NullPointerException.
-                        a_2.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 } else {
-                    DialogHelper.Companion companion = DialogHelper.companion;
+                    DialogHelper.Companion companion = DialogHelper.Companion;
                     HashMap<String, String> hashMap = new HashMap<>();
                     // "200" means the server answered but set status false. A missing "message"
                     // makes getString throw.
                     hashMap.put(ResponseKeys.getCode(), "200");
                     hashMap.put(ResponseKeys.getMessage(), json.getString("message"));
-                    companion.getMessageMap().b(hashMap);
+                    companion.getMessageMap().setValue(hashMap);
                 }
             } else {
-                DialogHelper.Companion companion = DialogHelper.companion;
+                DialogHelper.Companion companion = DialogHelper.Companion;
                 HashMap<String, String> hashMap = new HashMap<>();
-                // Every reply for which response.a() is false is reported as "404" with an empty
+                // Every reply for which response.isSuccessful() is false is reported as "404" with an empty
                 // message.
                 hashMap.put(ResponseKeys.getCode(), "404");
                 hashMap.put(ResponseKeys.getMessage(), "");
-                companion.getMessageMap().b(hashMap);
+                companion.getMessageMap().setValue(hashMap);
             }
         } catch (Throwable thrown) {
             // rethrow never returns, so checked exceptions leave this method as they are.
@@ -75,24 +75,24 @@ public final class StatusResponseCallback implements d_2<String> {
         }
     }
 
-    public StatusResponseCallback(p liveData) {
+    public StatusResponseCallback(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
     @Override
-    public void a(b_2<String> call, Throwable t) {
+    public void onFailure(Call<String> call, Throwable t) {
         if (call == null) {
-            a_2.a("call");
+            Intrinsics.checkParameterIsNotNull(call, "call");
             throw null;
         } else if (t != null) {
-            DialogHelper.Companion companion = DialogHelper.companion;
+            DialogHelper.Companion companion = DialogHelper.Companion;
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put(ResponseKeys.getCode(), "0");
             // String.valueOf gives "null" when the throwable has no message.
             hashMap.put(ResponseKeys.getMessage(), String.valueOf(t.getMessage()));
-            companion.getMessageMap().b(hashMap);
+            companion.getMessageMap().setValue(hashMap);
         } else {
-            a_2.a("t");
+            Intrinsics.checkParameterIsNotNull(t, "t");
             throw null;
         }
     }

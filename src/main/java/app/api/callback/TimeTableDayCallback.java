@@ -1,6 +1,6 @@
 package app.api.callback;
 
-import a.p.p;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.model.LineUpData;
 import app.api.model.LineUpResponse;
@@ -21,12 +21,12 @@ import retrofit2.Response;
 
 /**
  * Callback that checks "status" in the raw body, then parses it again with Gson as LineUpResponse
- * and passes the line-up to liveData.b.
+ * and passes the line-up to liveData.setValue.
  */
 public final class TimeTableDayCallback implements Callback<String> {
-   public final p liveData;
+   public final MutableLiveData liveData;
 
-   public TimeTableDayCallback(p liveData) {
+   public TimeTableDayCallback(MutableLiveData liveData) {
       this.liveData = liveData;
    }
 
@@ -36,11 +36,11 @@ public final class TimeTableDayCallback implements Callback<String> {
       Intrinsics.checkParameterIsNotNull(t, "t");
       // Code "0" means the request never produced a response; a throwable without a message yields
       // the text "null".
-      DialogHelper.Companion.getLoading().b(Boolean.valueOf(false));
+      DialogHelper.Companion.getLoading().setValue(Boolean.valueOf(false));
       HashMap<String, String> map = new HashMap<>();
       map.put(ResponseKeys.getCode(), "0");
       map.put(ResponseKeys.getMessage(), String.valueOf(t.getMessage()));
-      DialogHelper.Companion.getMessageMap().b(map);
+      DialogHelper.Companion.getMessageMap().setValue(map);
    }
 
    @Override
@@ -48,28 +48,28 @@ public final class TimeTableDayCallback implements Callback<String> {
       try {
          Intrinsics.checkParameterIsNotNull(call, "call");
          Intrinsics.checkParameterIsNotNull(response, "response");
-         DialogHelper.Companion.getLoading().b(Boolean.valueOf(false));
+         DialogHelper.Companion.getLoading().setValue(Boolean.valueOf(false));
          if(response.isSuccessful()) {
             JSONObject json = new JSONObject(response.body());
             // getBoolean throws JSONException when "status" is missing or not a boolean. The catch
             // below rethrows it unchanged.
             if(json.getBoolean("status")) {
                LineUpResponse lineUpResponse = new Gson().fromJson(json.toString(), LineUpResponse.class);
-               p liveData = this.liveData;
+               MutableLiveData liveData = this.liveData;
                LineUpData data = lineUpResponse.getData();
                if(data == null) {
                   Intrinsics.throwNpe();
                   throw null;
                }
 
-               liveData.b(data.getLineUp());
+               liveData.setValue(data.getLineUp());
             } else {
                HashMap<String, String> map = new HashMap<>();
                // Code "200" here means the server answered but set status to false. "message" must
                // be present, or getString throws.
                map.put(ResponseKeys.getCode(), "200");
                map.put(ResponseKeys.getMessage(), json.getString("message"));
-               DialogHelper.Companion.getMessageMap().b(map);
+               DialogHelper.Companion.getMessageMap().setValue(map);
             }
          } else {
             HashMap<String, String> map = new HashMap<>();
@@ -77,7 +77,7 @@ public final class TimeTableDayCallback implements Callback<String> {
             // was.
             map.put(ResponseKeys.getCode(), "404");
             map.put(ResponseKeys.getMessage(), "");
-            DialogHelper.Companion.getMessageMap().b(map);
+            DialogHelper.Companion.getMessageMap().setValue(map);
          }
       } catch (Throwable error) {
          throw sneakyThrow(error);

@@ -1,6 +1,6 @@
 package app.api.callback;
 
-import a.p.p;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.model.PracticalInformationData;
 import app.api.model.PracticalInformationResponse;
@@ -21,12 +21,12 @@ import retrofit2.Response;
 
 /**
  * Callback that checks "status" in the raw body, then parses it again with Gson as
- * PracticalInformationResponse and passes the practical information to liveData.b.
+ * PracticalInformationResponse and passes the practical information to liveData.setValue.
  */
 public final class TimeTableListCallback implements Callback<String> {
-   public final p liveData;
+   public final MutableLiveData liveData;
 
-   public TimeTableListCallback(p liveData) {
+   public TimeTableListCallback(MutableLiveData liveData) {
       this.liveData = liveData;
    }
 
@@ -36,11 +36,11 @@ public final class TimeTableListCallback implements Callback<String> {
       Intrinsics.checkParameterIsNotNull(t, "t");
       // Code "0" marks a transport failure; when the throwable has no message, the text "null" is
       // sent.
-      DialogHelper.Companion.getLoading().b(Boolean.valueOf(false));
+      DialogHelper.Companion.getLoading().setValue(Boolean.valueOf(false));
       HashMap<String, String> map = new HashMap<>();
       map.put(ResponseKeys.getCode(), "0");
       map.put(ResponseKeys.getMessage(), String.valueOf(t.getMessage()));
-      DialogHelper.Companion.getMessageMap().b(map);
+      DialogHelper.Companion.getMessageMap().setValue(map);
    }
 
    @Override
@@ -49,14 +49,14 @@ public final class TimeTableListCallback implements Callback<String> {
          Intrinsics.checkParameterIsNotNull(call, "call");
          Intrinsics.checkParameterIsNotNull(response, "response");
          // Sent before any parsing, so a parse exception still leaves the false already sent.
-         DialogHelper.Companion.getLoading().b(Boolean.valueOf(false));
+         DialogHelper.Companion.getLoading().setValue(Boolean.valueOf(false));
          if(response.isSuccessful()) {
             JSONObject json = new JSONObject(response.body());
             // getBoolean throws JSONException if "status" is absent or not a boolean. The catch
             // below passes it on unchanged.
             if(json.getBoolean("status")) {
                PracticalInformationResponse informationResponse = new Gson().fromJson(json.toString(), PracticalInformationResponse.class);
-               p liveData = this.liveData;
+               MutableLiveData liveData = this.liveData;
                PracticalInformationData data = informationResponse.getData();
                // A true status with no "data" object ends in a NullPointerException.
                if(data == null) {
@@ -64,21 +64,21 @@ public final class TimeTableListCallback implements Callback<String> {
                   throw null;
                }
 
-               liveData.b(data.getPracticalInformation());
+               liveData.setValue(data.getPracticalInformation());
             } else {
                HashMap<String, String> map = new HashMap<>();
                // Code "200" means the server replied but set status to false; its "message" must
                // be present.
                map.put(ResponseKeys.getCode(), "200");
                map.put(ResponseKeys.getMessage(), json.getString("message"));
-               DialogHelper.Companion.getMessageMap().b(map);
+               DialogHelper.Companion.getMessageMap().setValue(map);
             }
          } else {
             HashMap<String, String> map = new HashMap<>();
             // Every unsuccessful HTTP status is reported as "404" with an empty message.
             map.put(ResponseKeys.getCode(), "404");
             map.put(ResponseKeys.getMessage(), "");
-            DialogHelper.Companion.getMessageMap().b(map);
+            DialogHelper.Companion.getMessageMap().setValue(map);
          }
       } catch (Throwable error) {
          throw sneakyThrow(error);

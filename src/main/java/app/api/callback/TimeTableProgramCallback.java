@@ -1,6 +1,6 @@
 package app.api.callback;
 
-import a.p.p;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.model.LocationResponse;
 import app.api.model.LocationResponseData;
@@ -21,12 +21,12 @@ import retrofit2.Response;
 
 /**
  * Callback that checks "status" in the raw body, then parses it again with Gson as
- * LocationResponse and passes the location details to liveData.b.
+ * LocationResponse and passes the location details to liveData.setValue.
  */
 public final class TimeTableProgramCallback implements Callback<String> {
-   public final p liveData;
+   public final MutableLiveData liveData;
 
-   public TimeTableProgramCallback(p liveData) {
+   public TimeTableProgramCallback(MutableLiveData liveData) {
       this.liveData = liveData;
    }
 
@@ -36,11 +36,11 @@ public final class TimeTableProgramCallback implements Callback<String> {
       Intrinsics.checkParameterIsNotNull(t, "t");
       // The false goes to getLoading() before the failure is reported. Code "0" marks a failure
       // with no HTTP response.
-      DialogHelper.Companion.getLoading().b(Boolean.valueOf(false));
+      DialogHelper.Companion.getLoading().setValue(Boolean.valueOf(false));
       HashMap<String, String> map = new HashMap<>();
       map.put(ResponseKeys.getCode(), "0");
       map.put(ResponseKeys.getMessage(), String.valueOf(t.getMessage()));
-      DialogHelper.Companion.getMessageMap().b(map);
+      DialogHelper.Companion.getMessageMap().setValue(map);
    }
 
    @Override
@@ -49,12 +49,12 @@ public final class TimeTableProgramCallback implements Callback<String> {
          Intrinsics.checkParameterIsNotNull(call, "call");
          Intrinsics.checkParameterIsNotNull(response, "response");
          // Sent before parsing, so it happens even when JSONObject or Gson throws afterwards.
-         DialogHelper.Companion.getLoading().b(Boolean.valueOf(false));
+         DialogHelper.Companion.getLoading().setValue(Boolean.valueOf(false));
          if(response.isSuccessful()) {
             JSONObject json = new JSONObject(response.body());
             if(json.getBoolean("status")) {
                LocationResponse locationResponse = new Gson().fromJson(json.toString(), LocationResponse.class);
-               p liveData = this.liveData;
+               MutableLiveData liveData = this.liveData;
                LocationResponseData data = locationResponse.getData();
                // A true status with a missing "data" object ends in a NullPointerException, not a
                // user message.
@@ -63,21 +63,21 @@ public final class TimeTableProgramCallback implements Callback<String> {
                   throw null;
                }
 
-               liveData.b(data.getLocationDetails());
+               liveData.setValue(data.getLocationDetails());
             } else {
                HashMap<String, String> map = new HashMap<>();
                // Status false is reported as "200" with the server's "message", which must exist
                // or getString throws.
                map.put(ResponseKeys.getCode(), "200");
                map.put(ResponseKeys.getMessage(), json.getString("message"));
-               DialogHelper.Companion.getMessageMap().b(map);
+               DialogHelper.Companion.getMessageMap().setValue(map);
             }
          } else {
             HashMap<String, String> map = new HashMap<>();
             // Any unsuccessful HTTP status is mapped to "404" with an empty message.
             map.put(ResponseKeys.getCode(), "404");
             map.put(ResponseKeys.getMessage(), "");
-            DialogHelper.Companion.getMessageMap().b(map);
+            DialogHelper.Companion.getMessageMap().setValue(map);
          }
       } catch (Throwable error) {
          throw sneakyThrow(error);

@@ -1,6 +1,6 @@
 package app.api.callback;
 
-import a.p.p;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.model.HeadlinersData;
 import app.api.model.HeadlinersResponse;
@@ -21,12 +21,12 @@ import retrofit2.Response;
 
 /**
  * Retrofit callback that reads the body as a raw string and checks "status". It then parses the
- * same text again with Gson into HeadlinersResponse and passes the headliners to liveData.b.
+ * same text again with Gson into HeadlinersResponse and passes the headliners to liveData.setValue.
  */
 public final class TimeTablesCallback implements Callback<String> {
-   public final p liveData;
+   public final MutableLiveData liveData;
 
-   public TimeTablesCallback(p liveData) {
+   public TimeTablesCallback(MutableLiveData liveData) {
       this.liveData = liveData;
    }
 
@@ -36,11 +36,11 @@ public final class TimeTablesCallback implements Callback<String> {
       Intrinsics.checkParameterIsNotNull(t, "t");
       // Code "0" marks a transport failure. The message becomes the text "null" when the throwable
       // carries none.
-      DialogHelper.Companion.getLoading().b(Boolean.valueOf(false));
+      DialogHelper.Companion.getLoading().setValue(Boolean.valueOf(false));
       HashMap<String, String> map = new HashMap<>();
       map.put(ResponseKeys.getCode(), "0");
       map.put(ResponseKeys.getMessage(), String.valueOf(t.getMessage()));
-      DialogHelper.Companion.getMessageMap().b(map);
+      DialogHelper.Companion.getMessageMap().setValue(map);
    }
 
    @Override
@@ -49,12 +49,12 @@ public final class TimeTablesCallback implements Callback<String> {
          Intrinsics.checkParameterIsNotNull(call, "call");
          Intrinsics.checkParameterIsNotNull(response, "response");
          // Sent before any parsing, so the false goes out even when the body later fails to parse.
-         DialogHelper.Companion.getLoading().b(Boolean.valueOf(false));
+         DialogHelper.Companion.getLoading().setValue(Boolean.valueOf(false));
          if(response.isSuccessful()) {
             JSONObject json = new JSONObject(response.body());
             if(json.getBoolean("status")) {
                HeadlinersResponse headlinersResponse = new Gson().fromJson(json.toString(), HeadlinersResponse.class);
-               p liveData = this.liveData;
+               MutableLiveData liveData = this.liveData;
                HeadlinersData data = headlinersResponse.getData();
                // A true status with no "data" object ends in a NullPointerException rather than a
                // message.
@@ -63,19 +63,19 @@ public final class TimeTablesCallback implements Callback<String> {
                   throw null;
                }
 
-               liveData.b(data.getHeadliners());
+               liveData.setValue(data.getHeadliners());
             } else {
                HashMap<String, String> map = new HashMap<>();
                map.put(ResponseKeys.getCode(), "200");
                map.put(ResponseKeys.getMessage(), json.getString("message"));
-               DialogHelper.Companion.getMessageMap().b(map);
+               DialogHelper.Companion.getMessageMap().setValue(map);
             }
          } else {
             HashMap<String, String> map = new HashMap<>();
             // Every unsuccessful HTTP code is reported as "404" with an empty message.
             map.put(ResponseKeys.getCode(), "404");
             map.put(ResponseKeys.getMessage(), "");
-            DialogHelper.Companion.getMessageMap().b(map);
+            DialogHelper.Companion.getMessageMap().setValue(map);
          }
       } catch (Throwable error) {
          throw sneakyThrow(error);

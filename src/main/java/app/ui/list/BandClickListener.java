@@ -24,9 +24,9 @@ public class BandClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The selection is set before the details fragment is created.
-        DialogHelper.Companion.getBandSelected().b(adapter.items.get(position));
+        DialogHelper.Companion.getBandSelected().setValue(adapter.items.get(position));
         //go to details
         BandDetailsFragment bandDetailsFragment = new BandDetailsFragment();
-        bandDetailsFragment.a(((MainActivity)adapter.activity).h(), null);
+        bandDetailsFragment.show(((MainActivity)adapter.activity).getSupportFragmentManager(), null);
     }
 }

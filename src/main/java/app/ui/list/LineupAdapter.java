@@ -32,7 +32,7 @@ public class LineupAdapter extends RecyclerView.Adapter<LineupAdapter.LineupView
 
     @Override
     public LineupViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        AbstractTextViewBinding binding = (AbstractTextViewBinding) a.j.e_2.a(LayoutInflater.
+        AbstractTextViewBinding binding = (AbstractTextViewBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.
                 from(context), R.layout.layout_lineup_row, viewGroup, false);
 
         return new LineupViewHolder(binding);
@@ -47,7 +47,7 @@ public class LineupAdapter extends RecyclerView.Adapter<LineupAdapter.LineupView
 
         // The listener keeps the bind-time position, so items must not change without notifying
         // the adapter.
-        holder.binding.i.setOnClickListener(new BandClickListener(this, position));
+        holder.binding.getRoot().setOnClickListener(new BandClickListener(this, position));
     }
 
     @Override
@@ -60,7 +60,7 @@ public class LineupAdapter extends RecyclerView.Adapter<LineupAdapter.LineupView
         public AbstractTextViewBinding binding;
 
         public LineupViewHolder(AbstractTextViewBinding binding) {
-            super(binding.i);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

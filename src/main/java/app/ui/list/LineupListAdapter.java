@@ -33,7 +33,7 @@ public final class LineupListAdapter extends RecyclerView.Adapter<LineupListAdap
 
     @Override
     public LineupListAdapter.LineupItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AbstractTextViewBinding binding = (AbstractTextViewBinding) a.j.e_2.a(LayoutInflater.from(this.context), R.layout.layout_lineup_row, parent, false);
+        AbstractTextViewBinding binding = (AbstractTextViewBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.layout_lineup_row, parent, false);
 
         return new LineupListAdapter.LineupItemViewHolder(binding);
 
@@ -47,7 +47,7 @@ public final class LineupListAdapter extends RecyclerView.Adapter<LineupListAdap
             name.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "font/bold.otf"));
             // The position is captured at bind time. Changing items without notifying the adapter
             // leaves the listener pointing at the wrong row.
-            holder.binding.i.setOnClickListener(new LineupListClickListener(this, position));
+            holder.binding.getRoot().setOnClickListener(new LineupListClickListener(this, position));
 
 
     }
@@ -61,7 +61,7 @@ public final class LineupListAdapter extends RecyclerView.Adapter<LineupListAdap
         public AbstractTextViewBinding binding;
 
         public LineupItemViewHolder(AbstractTextViewBinding binding) {
-            super(binding.i);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -25,10 +25,10 @@ public final class LineupListClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DialogHelper.Companion.getBandSelected().b(this.adapter.items.get(this.position));
+        DialogHelper.Companion.getBandSelected().setValue(this.adapter.items.get(this.position));
         //go to details
-        a.m.a.e_2 bandDetailsFragment = new BandDetailsFragment();
+        androidx.fragment.app.DialogFragment bandDetailsFragment = new BandDetailsFragment();
         Activity act = this.adapter.activity;
-        bandDetailsFragment.a(((MainActivity) act).h(), null);
+        bandDetailsFragment.show(((MainActivity) act).getSupportFragmentManager(), null);
     }
 }

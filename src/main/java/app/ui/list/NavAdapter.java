@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.model.NamedInt;
 import app.databinding.NavRowBinding;
 
-import b.f.a.E;
+import com.squareup.picasso.Picasso;
 
 import com.welroren.laurus.R;
 
@@ -35,7 +35,7 @@ public class NavAdapter extends RecyclerView.Adapter<NavAdapter.NavViewHolder> {
 
     @Override
     public NavViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        NavRowBinding binding = (NavRowBinding) a.j.e_2.a
+        NavRowBinding binding = (NavRowBinding) androidx.databinding.DataBindingUtil.inflate
                 (LayoutInflater.from(context), R.layout.layout_nav_row, viewGroup, false);
         return new NavViewHolder(binding);
     }
@@ -44,7 +44,7 @@ public class NavAdapter extends RecyclerView.Adapter<NavAdapter.NavViewHolder> {
     public void onBindViewHolder(NavViewHolder holder, final int position) {
 
         holder.binding.title.setText(items.get(position).name);
-        E.a().a(items.get(position).value).a(holder.binding.icon, null);
+        Picasso.get().load(items.get(position).value).into(holder.binding.icon, null);
         // Only the last row hides its divider. VISIBLE is set explicitly because a recycled view
         // may still be GONE from an earlier position.
         if(position == items.size() - 1)
@@ -54,7 +54,7 @@ public class NavAdapter extends RecyclerView.Adapter<NavAdapter.NavViewHolder> {
 
         // Row position picks the screen in NavigationRunnable, so item order must match its cases
         // 0 to 4.
-        holder.binding.i.setOnClickListener(new NavItemClickListener(this, position));
+        holder.binding.getRoot().setOnClickListener(new NavItemClickListener(this, position));
 
     }
 
@@ -70,7 +70,7 @@ public class NavAdapter extends RecyclerView.Adapter<NavAdapter.NavViewHolder> {
         public NavRowBinding binding;
 
         public NavViewHolder(NavRowBinding binding) {
-            super(binding.i);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -27,7 +27,7 @@ public class NavItemClickListener implements View.OnClickListener {
         // adapter.activity must be a MainActivity; the cast is only checked at runtime.
         final CoordinatorLayout.LayoutParams params =
                 (CoordinatorLayout.LayoutParams) ((MainActivity)adapter.activity)
-                        .binding.appBar.appBarLayout.getLayoutParams();
+                        .binding.appBarBinding.appBarLayout.getLayoutParams();
         ((MainActivity)adapter.activity).closeDrawerIfOpen();
 
         // switch screens after a short delay, once the drawer has started closing

@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import a.b.a.F;
+import androidx.navigation.Navigation;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -29,44 +29,44 @@ public class NavigationRunnable implements Runnable {
             // scrolling off.
             case 0:
 
-                ((MainActivity)listener.adapter.activity).binding.appBar.appBarLayout.a(true, true);
-                ((MainActivity)listener.adapter.activity).binding.appBar.appBarLayout.setEnabled(true);
-                ((CustomAppBarLayoutBehaviour)params.a_4).setScrollEnabled(true);
-                ((MainActivity)listener.adapter.activity).binding.appBar.toolbar.setTitle(
+                ((MainActivity)listener.adapter.activity).binding.appBarBinding.appBarLayout.setExpanded(true, true);
+                ((MainActivity)listener.adapter.activity).binding.appBarBinding.appBarLayout.setEnabled(true);
+                ((CustomAppBarLayoutBehaviour)params.getBehavior()).setScrollEnabled(true);
+                ((MainActivity)listener.adapter.activity).binding.appBarBinding.toolbar.setTitle(
                         listener.adapter.activity.getString(R.string.headliner));
-                F.a(listener.adapter.activity, R.id.nav_host_fragment).b(R.id.homeFragment);
+                Navigation.findNavController(listener.adapter.activity, R.id.nav_host_fragment).navigate(R.id.homeFragment);
                 break;
             case 1:
-                ((MainActivity)listener.adapter.activity).binding.appBar.appBarLayout.a(false, true);
-                ((MainActivity)listener.adapter.activity).binding.appBar.appBarLayout.setActivated(false);
-                ((CustomAppBarLayoutBehaviour)params.a_4).setScrollEnabled(false);
-                ((MainActivity)listener.adapter.activity).binding.appBar.toolbar.setTitle(
+                ((MainActivity)listener.adapter.activity).binding.appBarBinding.appBarLayout.setExpanded(false, true);
+                ((MainActivity)listener.adapter.activity).binding.appBarBinding.appBarLayout.setActivated(false);
+                ((CustomAppBarLayoutBehaviour)params.getBehavior()).setScrollEnabled(false);
+                ((MainActivity)listener.adapter.activity).binding.appBarBinding.toolbar.setTitle(
                         listener.adapter.activity.getString(R.string.lineup));
-                F.a(listener.adapter.activity, R.id.nav_host_fragment).b(R.id.linupFragment);
+                Navigation.findNavController(listener.adapter.activity, R.id.nav_host_fragment).navigate(R.id.linupFragment);
                 break;
             case 2:
-                ((MainActivity)listener.adapter.activity).binding.appBar.appBarLayout.a(false, true);
-                ((MainActivity)listener.adapter.activity).binding.appBar.appBarLayout.setEnabled(false);
-                ((CustomAppBarLayoutBehaviour)params.a_4).setScrollEnabled(false);
-                ((MainActivity)listener.adapter.activity).binding.appBar.toolbar.setTitle(
+                ((MainActivity)listener.adapter.activity).binding.appBarBinding.appBarLayout.setExpanded(false, true);
+                ((MainActivity)listener.adapter.activity).binding.appBarBinding.appBarLayout.setEnabled(false);
+                ((CustomAppBarLayoutBehaviour)params.getBehavior()).setScrollEnabled(false);
+                ((MainActivity)listener.adapter.activity).binding.appBarBinding.toolbar.setTitle(
                         listener.adapter.activity.getString(R.string.time_table));
-                F.a(listener.adapter.activity, R.id.nav_host_fragment).b(R.id.timeTableFragment);
+                Navigation.findNavController(listener.adapter.activity, R.id.nav_host_fragment).navigate(R.id.timeTableFragment);
                 break;
             case 3:
-                ((MainActivity)listener.adapter.activity).binding.appBar.appBarLayout.a(false, true);
-                ((MainActivity)listener.adapter.activity).binding.appBar.appBarLayout.setEnabled(false);
-                ((CustomAppBarLayoutBehaviour)params.a_4).setScrollEnabled(false);
-                ((MainActivity)listener.adapter.activity).binding.appBar.toolbar.setTitle(
+                ((MainActivity)listener.adapter.activity).binding.appBarBinding.appBarLayout.setExpanded(false, true);
+                ((MainActivity)listener.adapter.activity).binding.appBarBinding.appBarLayout.setEnabled(false);
+                ((CustomAppBarLayoutBehaviour)params.getBehavior()).setScrollEnabled(false);
+                ((MainActivity)listener.adapter.activity).binding.appBarBinding.toolbar.setTitle(
                         listener.adapter.activity.getString(R.string.location));
-                F.a(listener.adapter.activity, R.id.nav_host_fragment).b(R.id.locationFragment);
+                Navigation.findNavController(listener.adapter.activity, R.id.nav_host_fragment).navigate(R.id.locationFragment);
                 break;
             case 4:
-                ((MainActivity)listener.adapter.activity).binding.appBar.appBarLayout.a(false, true);
-                ((MainActivity)listener.adapter.activity).binding.appBar.appBarLayout.setEnabled(false);
-                ((CustomAppBarLayoutBehaviour)params.a_4).setScrollEnabled(false);
-                ((MainActivity)listener.adapter.activity).binding.appBar.toolbar.setTitle(
+                ((MainActivity)listener.adapter.activity).binding.appBarBinding.appBarLayout.setExpanded(false, true);
+                ((MainActivity)listener.adapter.activity).binding.appBarBinding.appBarLayout.setEnabled(false);
+                ((CustomAppBarLayoutBehaviour)params.getBehavior()).setScrollEnabled(false);
+                ((MainActivity)listener.adapter.activity).binding.appBarBinding.toolbar.setTitle(
                         listener.adapter.activity.getString(R.string.prac_info));
-                F.a(listener.adapter.activity, R.id.nav_host_fragment).b(R.id.practicalInformationFragment);
+                Navigation.findNavController(listener.adapter.activity, R.id.nav_host_fragment).navigate(R.id.practicalInformationFragment);
                 break;
 
 

@@ -33,7 +33,7 @@ public class PracticalInfoAdapter extends RecyclerView.Adapter<PracticalInfoAdap
 
     @Override
     public PracticalInfoViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        PracticalInfoRowBinding binding = (PracticalInfoRowBinding) a.j.e_2.a
+        PracticalInfoRowBinding binding = (PracticalInfoRowBinding) androidx.databinding.DataBindingUtil.inflate
                 (LayoutInflater.from(context), R.layout.layout_practical_info_row, viewGroup, false);
         return new PracticalInfoViewHolder(binding);
     }
@@ -62,7 +62,7 @@ public class PracticalInfoAdapter extends RecyclerView.Adapter<PracticalInfoAdap
         public PracticalInfoRowBinding binding;
 
         public PracticalInfoViewHolder(PracticalInfoRowBinding binding) {
-            super(binding.i);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -34,7 +34,7 @@ public final class TimeTableAdapter extends RecyclerView.Adapter<TimeTableAdapte
 
     @Override
     public TimeTableAdapter.TimeTableViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AbstractDetailBinding binding = (AbstractDetailBinding) a.j.e_2.a(LayoutInflater.from(this.context), R.layout.layout_timetable_row_row, parent, false);
+        AbstractDetailBinding binding = (AbstractDetailBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.layout_timetable_row_row, parent, false);
 
             return new TimeTableAdapter.TimeTableViewHolder(binding);
 
@@ -48,7 +48,7 @@ public final class TimeTableAdapter extends RecyclerView.Adapter<TimeTableAdapte
             name.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "font/bold.otf"));
             // The position is captured at bind time, so items must not change without notifying
             // the adapter.
-            holder.binding.i.setOnClickListener(new TimeTableClickListener(this, position));
+            holder.binding.getRoot().setOnClickListener(new TimeTableClickListener(this, position));
 
     }
 
@@ -61,7 +61,7 @@ public final class TimeTableAdapter extends RecyclerView.Adapter<TimeTableAdapte
         public AbstractDetailBinding binding;
 
         public TimeTableViewHolder(AbstractDetailBinding binding) {
-            super(binding.i);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

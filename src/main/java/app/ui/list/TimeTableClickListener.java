@@ -43,10 +43,10 @@ public final class TimeTableClickListener implements View.OnClickListener {
                 adapter.items.get(position).getInstagramLink(),
                 adapter.items.get(position).getDetails(),
                 adapter.items.get(position).getId());
-        DialogHelper.Companion.getBandSelected().b(select);
+        DialogHelper.Companion.getBandSelected().setValue(select);
         //go to details
-        a.m.a.e_2 bandDetailsFragment = new BandDetailsFragment();
+        androidx.fragment.app.DialogFragment bandDetailsFragment = new BandDetailsFragment();
         Activity act = this.adapter.activity;
-        bandDetailsFragment.a(((MainActivity) act).h(), null);
+        bandDetailsFragment.show(((MainActivity) act).getSupportFragmentManager(), null);
     }
 }

@@ -10,7 +10,7 @@ import app.di.component.AppComponent
 import app.di.component.ApplicationComponent
 import app.di.module.AppModule
 import app.di.module.RetrofitModule
-import d.a.a.a.f_2
+import io.fabric.sdk.android.Fabric
 import java.util.Timer
 
 class AppController : Application() {
@@ -61,7 +61,7 @@ class AppController : Application() {
      * receives this application.
      */
     override fun onCreate() {
-        f_2.a(applicationContext, b.c.a.a_2())
+        Fabric.with(applicationContext, com.crashlytics.android.Crashlytics())
         component = ApplicationComponent.builder().appModule(AppModule(applicationContext))
                 .retrofitModule(RetrofitModule()).build() as ApplicationComponent
         preferences = getSharedPreferences("device_token", Context.MODE_PRIVATE)

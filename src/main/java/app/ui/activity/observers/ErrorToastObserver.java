@@ -23,7 +23,7 @@ public final class ErrorToastObserver<T> implements Observer {
       // and loading is cleared after the toast.
       if(success != null && !success) {
          Toast.makeText(this.activity, this.activity.getString(R.string.it_seems), 1).show();
-         DialogHelper.companion.getLoading().b(false);
+         DialogHelper.Companion.getLoading().setValue(false);
       }
 
    }

@@ -27,12 +27,12 @@ public final class MapResultObserver<T> implements Observer {
    public void onChanged(Object value) {
       Map map = (Map)value;
       if(map != null) {
-         DialogHelper.companion.getMessageMap().b((Map<String, String>)null);
+         DialogHelper.Companion.getMessageMap().setValue((Map<String, String>)null);
          String message;
          // The server message is used only when the dismissed flag is set and not false. A null or
          // false flag falls back to the it_seems text.
-         if(DialogHelper.companion.getDismissed().a() != null) {
-            if(!Intrinsics.areEqual(DialogHelper.companion.getDismissed().a(), false)) {
+         if(DialogHelper.Companion.getDismissed().getValue() != null) {
+            if(!Intrinsics.areEqual(DialogHelper.Companion.getDismissed().getValue(), false)) {
                Object messageValue = map.get(ResponseKeys.getMessage());
                if(messageValue == null) {
                   Intrinsics.throwNpe();
@@ -58,7 +58,7 @@ public final class MapResultObserver<T> implements Observer {
          int code = Integer.parseInt((String)codeValue);
          String title = this.activity.getString(R.string.info);
          Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.info)");
-         DialogHelper.companion.showAlertDialog(code, title, message, this.activity);
+         DialogHelper.Companion.showAlertDialog(code, title, message, this.activity);
       }
 
    }

@@ -19,7 +19,7 @@ public final class SplashDelayObserver<T> implements Observer {
       // A null message is ignored. Otherwise the message is shown, and MainActivity opens 3000 ms
       // later on this thread's looper.
       if(message != null) {
-         this.activity.getBinding().setMessage(message);
+         this.activity.getBinding().setTitle(message);
          (new Handler()).postDelayed((Runnable)(new OpenMainRunnable(this)), 3000L);
       }
 

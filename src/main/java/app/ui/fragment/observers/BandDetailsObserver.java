@@ -27,24 +27,24 @@ public final class BandDetailsObserver<T> implements Observer {
          this.fragment.getBinding().setItem(item);
          // Clearing the selection posts null, which this observer ignores, so each item is applied
          // only once.
-         DialogHelper.companion.getBandSelected().b((LineUpItem)null);
+         DialogHelper.Companion.getBandSelected().setValue((LineUpItem)null);
          (new Handler()).post((Runnable)(new WebLoadRunnable(this, item)));
          // Each link button is hidden when its link is null, and 8 is View.GONE. Nothing here
          // makes a button visible again.
          if(this.fragment.getDetails().getFacebookLink() == null) {
-            ImageButton btnFacebook = this.fragment.getBinding().btnFacebook;
+            ImageButton btnFacebook = this.fragment.getBinding().facebookButton;
             Intrinsics.checkExpressionValueIsNotNull(btnFacebook, "binding.btnFacebook");
             btnFacebook.setVisibility(8);
          }
 
          if(this.fragment.getDetails().getInstagramLink() == null) {
-            ImageButton btnInst = this.fragment.getBinding().btnInst;
+            ImageButton btnInst = this.fragment.getBinding().instagramButton;
             Intrinsics.checkExpressionValueIsNotNull(btnInst, "binding.btnInst");
             btnInst.setVisibility(8);
          }
 
          if(this.fragment.getDetails().getYoutubeLink() == null) {
-            ImageButton btnYoutube = this.fragment.getBinding().btnYoutube;
+            ImageButton btnYoutube = this.fragment.getBinding().youtubeButton;
             Intrinsics.checkExpressionValueIsNotNull(btnYoutube, "binding.btnYoutube");
             btnYoutube.setVisibility(8);
          }

@@ -21,7 +21,7 @@ class BottomSheetExpander : DialogInterface.OnShowListener {
         // The cast throws if the dialog has no view with this id.
         val view = dialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
         val behavior = BottomSheetBehavior.from(view)
-        behavior.e(3)
-        behavior.b(true)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.setSkipCollapsed(true)
     }
 }

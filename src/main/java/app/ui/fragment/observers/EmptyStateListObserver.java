@@ -31,8 +31,8 @@ public final class EmptyStateListObserver<T> implements Observer {
          if(list.size() == 0) {
             HashMap<String, String> map = new HashMap<>();
             map.put(ResponseKeys.getCode(), "200");
-            map.put(ResponseKeys.getMessage(), this.owner.a(R.string.no_data_found));
-            DialogHelper.companion.getMessageMap().b(map);
+            map.put(ResponseKeys.getMessage(), this.owner.getString(R.string.no_data_found));
+            DialogHelper.Companion.getMessageMap().setValue(map);
          } else {
             // Throws if the adapter or binding has not been assigned yet.
             adapter = this.owner.adapter;
@@ -49,7 +49,7 @@ public final class EmptyStateListObserver<T> implements Observer {
                }
 
                adapter.items = list;
-               adapter.a_4.a();
+               adapter.notifyDataSetChanged();
                AbstractTimetableBinding binding = this.owner.binding;
                if(binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -23,7 +23,7 @@ public final class HomeListObserver<T> implements Observer {
          // Replaces the adapter list by reference with each non-null list, then replays the
          // recycler layout animation on the next layout.
          adapter.items = list;
-         adapter.a_4.a();
+         adapter.notifyDataSetChanged();
          this.fragment.getBinding().recyclerView.scheduleLayoutAnimation();
       }
 

@@ -23,7 +23,7 @@ public final class LinupListObserver<T> implements Observer {
          // The posted list replaces the adapter list by reference, and a null list changes
          // nothing. The layout animation then replays.
          adapter.items = list;
-         adapter.a_4.a();
+         adapter.notifyDataSetChanged();
          this.fragment.getBinding().recyclerView.scheduleLayoutAnimation();
       }
 

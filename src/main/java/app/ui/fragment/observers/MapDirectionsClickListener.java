@@ -30,6 +30,6 @@ public final class MapDirectionsClickListener implements View.OnClickListener {
       url.append(",");
       url.append(latLng.longitude);
       Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url.toString()));
-      this.observer.fragment.a(intent);
+      this.observer.fragment.startActivity(intent);
    }
 }

@@ -30,7 +30,7 @@ public final class PracticalListObserver<T> implements Observer {
 
          PracticalInfoAdapter adapter = this.fragment.getAdapter();
          adapter.items = details;
-         adapter.a_4.a();
+         adapter.notifyDataSetChanged();
          this.fragment.getBinding().recyclerView.scheduleLayoutAnimation();
       }
 

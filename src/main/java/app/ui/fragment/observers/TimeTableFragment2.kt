@@ -1,6 +1,6 @@
 package app.ui.fragment.observers
 
-import a.u.Q
+import dagger.internal.Preconditions
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,14 +15,14 @@ import app.di.component.ApplicationComponent
 import app.di.module.RepositoryModule
 import app.di.module.TimeTableAdapterProvider
 import app.ui.list.TimeTableAdapter
-import app.viewmodel.TimeTableViewModel
+import app.events.core.viewmodel.TimeTableViewModel
 import com.welroren.laurus.AppController
 import com.welroren.laurus.R
 import com.welroren.laurus.view.ui.Activity.MainActivity
 
 class TimeTableFragment2 : Fragment() {
-    private lateinit var binding: AbstractTimetableBinding
-    private lateinit var adapter: TimeTableAdapter
+    lateinit var binding: AbstractTimetableBinding
+    lateinit var adapter: TimeTableAdapter
     private lateinit var model: TimeTableViewModel
 
     override fun onDestroyView() {
@@ -35,7 +35,7 @@ class TimeTableFragment2 : Fragment() {
         // string, not null.
         val id = arguments!!.getString("id","")
         // The observer is tied to the view lifecycle, so it is dropped when the view is destroyed.
-        model.getTimeTableById(id).observe(viewLifecycleOwner, EmptyStateListObserver(this))
+        model.getTimeTableById(id).observe(viewLifecycleOwner, EmptyStateListObserver<Any>(this))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -54,16 +54,16 @@ class TimeTableFragment2 : Fragment() {
             throw NullPointerException()
         }
         val repositoryModule = RepositoryModule()
-        Q.a(appComponent, AppComponent::class.java)
+        Preconditions.checkBuilderRequirement(appComponent, AppComponent::class.java)
         val activityModule = ActivityModule(appComponent)
-        adapter = c.a.a_2.a(TimeTableAdapterProvider(repositoryModule, activityModule)).get()
+        adapter = dagger.internal.DoubleCheck.provider(TimeTableAdapterProvider(repositoryModule, activityModule)).get()
         // Succeeds only because AppController builds its component as an ApplicationComponent.
         val eventApi = (appComponent as ApplicationComponent).eventApi
-        Q.b(eventApi, "Cannot return null from a non-@Nullable component method")
+        Preconditions.checkNotNull(eventApi, "Cannot return null from a non-@Nullable component method")
         val apiRepository = ApiRepository(eventApi)
         model =  TimeTableViewModel(apiRepository)
         // binding was assigned in onCreateView, which runs before this method.
-        binding.recyclerViewTimetable.adapter = adapter
+        binding.recyclerView.adapter = adapter
         adapter.activity = this.activity as MainActivity
         super.onActivityCreated(savedInstanceState)
     }

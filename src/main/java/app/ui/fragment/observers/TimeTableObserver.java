@@ -19,11 +19,11 @@ public final class TimeTableObserver<T> implements Observer {
    public void onChanged(Object value) {
       ArrayList list = (ArrayList)value;
       if(list != null) {
-         PagerFragmentAdapter adapter = this.fragment.getAdapter();
-         // Swaps in the posted list by reference, then calls b on the adapter. A null list leaves
+         PagerFragmentAdapter adapter = this.fragment.getViewPagerAdapter();
+         // Swaps in the posted list by reference, then notifies the adapter. A null list leaves
          // the pager unchanged.
          adapter.fragmentList = list;
-         adapter.b();
+         adapter.notifyDataSetChanged();
       }
 
    }

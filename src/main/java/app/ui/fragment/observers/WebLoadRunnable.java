@@ -18,10 +18,10 @@ public final class WebLoadRunnable implements Runnable {
 
    @Override
    public final void run() {
-      WebView webView = this.observer.fragment.getBinding().webview;
+      WebView webView = this.observer.fragment.getBinding().webView;
       Intrinsics.checkExpressionValueIsNotNull(webView, "binding.webview");
       // String.valueOf turns null details into the text "null", so the web view shows that word
       // instead of failing.
-      DialogHelper.companion.loadTextDark(webView, String.valueOf(this.model.getDetails()));
+      DialogHelper.Companion.loadTextDark(webView, String.valueOf(this.model.getDetails()));
    }
 }

@@ -13,8 +13,8 @@ import android.net.Uri
 import android.os.Build
 import android.os.PowerManager
 import android.util.Log
-import a.g.a.k
-import b.d.b.g.b_2
+import androidx.core.app.NotificationCompat
+import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.welroren.laurus.AppController
 import com.welroren.laurus.R
@@ -24,14 +24,14 @@ import org.json.JSONObject
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
 
-    override fun a(remoteMessage: b_2?) {
-        // Throws if the message is null or has no "from" entry.
-        Log.d(TAG, "From: " + remoteMessage!!.a_4.getString("from")!!)
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
+        // Throws if the message has no "from" entry.
+        Log.d(TAG, "From: " + remoteMessage.from!!)
 // Check if message contains a data payload.
-        if (remoteMessage.b().isNotEmpty()) {
+        if (remoteMessage.data.isNotEmpty()) {
 
-            Log.e(TAG, "Data Payload: " + remoteMessage.b().toString())
-            val json = JSONObject(remoteMessage.b())
+            Log.e(TAG, "Data Payload: " + remoteMessage.data.toString())
+            val json = JSONObject(remoteMessage.data)
             Random()
             Log.e("+++InBack", "Background JSON: $json")
             // A notification is posted only when no foreground process lists this package.
@@ -75,23 +75,23 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     )
                     wl_cpu.acquire(10000)
                 }
-                val notificationBuilder = k(this, CHANNEL_ONE_ID)
-                notificationBuilder.O.icon = R.drawable.ic_launcher
-                notificationBuilder.c("")
-                notificationBuilder.a(BitmapFactory.decodeResource(this.resources, R.drawable.ic_launcher))
-                notificationBuilder.b("")
+                val notificationBuilder = NotificationCompat.Builder(this, CHANNEL_ONE_ID)
+                notificationBuilder.setSmallIcon(R.drawable.ic_launcher)
+                notificationBuilder.setContentTitle("")
+                notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(this.resources, R.drawable.ic_launcher))
+                notificationBuilder.setContentText("")
                 // The sound comes from the raw resource "noti" of this package.
-                notificationBuilder.a(Uri.parse("android.resource://" + this.packageName + "/raw/noti"))
-                notificationBuilder.m = true
-                notificationBuilder.a(true)
-                notificationBuilder.A = "msg"
-                notificationBuilder.f = pendingIntent
-                notificationBuilder.l = 2
+                notificationBuilder.setSound(Uri.parse("android.resource://" + this.packageName + "/raw/noti"))
+                notificationBuilder.setShowWhen(true)
+                notificationBuilder.setAutoCancel(true)
+                notificationBuilder.setCategory("msg")
+                notificationBuilder.setContentIntent(pendingIntent)
+                notificationBuilder.setPriority(2)
                 // Wait 0 ms, vibrate 1000 ms, pause 200 ms, vibrate 1000 ms.
                 val pat = longArrayOf(0, 1000, 200, 1000)
-                notificationBuilder.O.vibrate = pat
+                notificationBuilder.setVibrate(pat)
                 // The fixed tag and id mean each new notification replaces the previous one.
-                notificationManager.notify("hello", 1, notificationBuilder.a())
+                notificationManager.notify("hello", 1, notificationBuilder.build())
             }
 
 
@@ -102,8 +102,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      * Persists the refreshed token through AppController, whose preferences are set in
      * Application.onCreate before services start.
      */
-    override fun b(s: String?) {
-        Log.e("RegJkey", "Refreshed token: " + s!!)
+    override fun onNewToken(s: String) {
+        Log.e("RegJkey", "Refreshed token: " + s)
         AppController.saveDeviceToken(s)
     }
 
@@ -133,7 +133,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             } else {
                 val taskInfo = am.getRunningTasks(1)
                 val componentInfo = taskInfo[0].topActivity
-                if (componentInfo.packageName == context.packageName) {
+                if (componentInfo!!.packageName == context.packageName) {
                     isInBackground = false
                 }
             }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import app.databinding.AbstractHomeBinding
 import app.events.core.di.component.DaggerHomeComponent
 import app.events.core.di.module.EventRepositoryModule
-import app.events.core.view.adapter.HomeAdapter
+import app.ui.list.LineupAdapter
 import app.ui.fragment.observers.HomeListObserver
 import app.events.core.viewmodel.HomeViewModel
 import com.welroren.laurus.AppController
@@ -23,13 +23,13 @@ class HomeFragment: Fragment(){
     lateinit var model: HomeViewModel
 
     @Inject
-    lateinit var adapter: HomeAdapter
+    lateinit var adapter: LineupAdapter
 
     lateinit var binding: AbstractHomeBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_home, container, false)
-        (activity as MainActivity).binding.layoutAppBarMain!!.toolbar.menu.findItem(R.id.abc).isVisible = false
+        (activity as MainActivity).binding.appBarBinding!!.toolbar.menu.findItem(R.id.abc).isVisible = false
         return binding.root
     }
 
@@ -39,9 +39,9 @@ class HomeFragment: Fragment(){
             .eventRepositoryModule(EventRepositoryModule())
             .build()
         component.injectHome(this)
-        binding.recyclerViewHome.adapter = adapter
+        binding.recyclerView.adapter = adapter
         adapter.activity = activity
-        model.fetchData().observe(viewLifecycleOwner, HomeListObserver(this))
+        model.fetchData().observe(viewLifecycleOwner, HomeListObserver<Any>(this))
         super.onActivityCreated(savedInstanceState)
     }
 }

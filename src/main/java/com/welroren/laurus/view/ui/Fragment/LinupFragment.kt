@@ -10,7 +10,7 @@ import app.databinding.AbstractLineupBinding
 import app.events.core.di.component.DaggerLineComponent
 import app.events.core.di.component.LineComponent
 import app.events.core.di.module.EventRepositoryModule
-import app.ui.list.LineupAdapter
+import app.ui.list.LineupListAdapter
 import app.ui.fragment.observers.LinupListObserver
 import app.events.core.viewmodel.LineupViewModel
 import com.welroren.laurus.AppController
@@ -21,7 +21,7 @@ import javax.inject.Inject
 class LinupFragment : Fragment() {
 
     @Inject
-    lateinit var adapter: LineupAdapter
+    lateinit var adapter: LineupListAdapter
 
     @Inject
     lateinit var model: LineupViewModel
@@ -36,7 +36,7 @@ class LinupFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_lineup, container, false)
-        (activity as MainActivity).binding.layoutAppBarMain!!.toolbar.menu.findItem(R.id.abc).isVisible = true
+        (activity as MainActivity).binding.appBarBinding!!.toolbar.menu.findItem(R.id.abc).isVisible = true
         return binding.root
     }
 
@@ -48,8 +48,8 @@ class LinupFragment : Fragment() {
             .build()
         this.component = component
         this.component.injectLineup(this)
-        binding.recyclerViewLineup.adapter = adapter
+        binding.recyclerView.adapter = adapter
         adapter.activity = (activity as MainActivity)
-        model.fetchData().observe(viewLifecycleOwner, LinupListObserver(this))
+        model.fetchData().observe(viewLifecycleOwner, LinupListObserver<Any>(this))
     }
 }

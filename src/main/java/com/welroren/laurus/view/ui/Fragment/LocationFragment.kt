@@ -11,16 +11,15 @@ import app.databinding.LocationBinding
 import app.events.core.di.component.DaggerLocationComponent
 import app.ui.fragment.observers.LocationObserver
 import app.events.core.viewmodel.LocationViewModel
-import b.d.a.a.g.b_2
-import b.d.a.a.g.c_2
-import b.d.a.a.g.d_2
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapsInitializer
+import com.google.android.gms.maps.OnMapReadyCallback
 import com.welroren.laurus.AppController
 import com.welroren.laurus.R
 import com.welroren.laurus.view.ui.Activity.MainActivity
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.layout_location.*
 
-class LocationFragment : Fragment(), d_2 {
+class LocationFragment : Fragment(), OnMapReadyCallback {
 
     @Inject
     lateinit var model: LocationViewModel
@@ -29,22 +28,22 @@ class LocationFragment : Fragment(), d_2 {
 
     override fun onPause() {
         super.onPause()
-        binding.mapView.a();
+        binding.mapView.onPause();
     }
 
     override fun onStop() {
         super.onStop()
-        binding.mapView.c()
+        binding.mapView.onStop()
     }
 
     override fun onStart() {
         super.onStart()
-        binding.mapView.d()
+        binding.mapView.onStart()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.mapView.e()
+        binding.mapView.onResume()
     }
 
     override fun onCreateView(
@@ -53,7 +52,7 @@ class LocationFragment : Fragment(), d_2 {
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_location, container, false)
-        (activity as MainActivity).binding.layoutAppBarMain!!.toolbar.menu.findItem(R.id.abc).isVisible = true
+        (activity as MainActivity).binding.appBarBinding!!.toolbar.menu.findItem(R.id.abc).isVisible = true
         return binding.root
     }
 
@@ -62,20 +61,20 @@ class LocationFragment : Fragment(), d_2 {
         model = DaggerLocationComponent.builder()
             .appComponent(AppController.fromActivity(activity as MainActivity).component)
             .build().getLocationModel()
-        binding.mapView.a(savedInstanceState)
-        binding.mapView.d()
-        c_2.a(activity)
-        binding.mapView.a(this)
+        binding.mapView.onCreate(savedInstanceState)
+        binding.mapView.onStart()
+        MapsInitializer.initialize(activity)
+        binding.mapView.getMapAsync(this)
         binding.btnSecondary.setTextColor(Color.GRAY)
-        btn_default.setTextColor(Color.BLACK)
+        binding.btnPrimary.setTextColor(Color.BLACK)
     }
 
     override fun onLowMemory() {
         super.onLowMemory()
-        binding.mapView.b()
+        binding.mapView.onLowMemory()
     }
 
-    override fun a(map: b_2?) {
-        model.fetchData().observe(viewLifecycleOwner, LocationObserver(this, map))
+    override fun onMapReady(map: GoogleMap?) {
+        model.fetchData().observe(viewLifecycleOwner, LocationObserver<Any>(this, map))
     }
 }

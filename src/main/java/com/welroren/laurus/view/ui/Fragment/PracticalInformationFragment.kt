@@ -29,7 +29,7 @@ class PracticalInformationFragment : Fragment(){
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_practical_information, container, false)
-        (activity as MainActivity).binding.layoutAppBarMain!!.toolbar.menu.findItem(R.id.abc).isVisible = true
+        (activity as MainActivity).binding.appBarBinding!!.toolbar.menu.findItem(R.id.abc).isVisible = true
         return binding.root
     }
 
@@ -40,8 +40,8 @@ class PracticalInformationFragment : Fragment(){
             .build()
         component.injectPracticalTraining(this)
         adapter.activity = activity
-        binding.recyclerViewPracticalInfo.adapter = adapter
-        model.fetchData().observe(viewLifecycleOwner, PracticalListObserver(this))
+        binding.recyclerView.adapter = adapter
+        model.fetchData().observe(viewLifecycleOwner, PracticalListObserver<Any>(this))
         super.onActivityCreated(savedInstanceState)
     }
 }

@@ -28,7 +28,7 @@ class TimeTableFragment: Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_time_table, container, false)
-        (activity as MainActivity).binding.layoutAppBarMain!!.toolbar.menu.findItem(R.id.abc).isVisible = true
+        (activity as MainActivity).binding.appBarBinding!!.toolbar.menu.findItem(R.id.abc).isVisible = true
         return binding.root
     }
 
@@ -41,7 +41,7 @@ class TimeTableFragment: Fragment() {
         viewPagerAdapter = PagerFragmentAdapter(childFragmentManager, 1)
         binding.viewpager.adapter = viewPagerAdapter
         binding.tabLayout.setupWithViewPager(binding.viewpager)
-        model.fetchData().observe(viewLifecycleOwner, TimeTableObserver(this))
+        model.fetchData().observe(viewLifecycleOwner, TimeTableObserver<Any>(this))
         super.onActivityCreated(savedInstanceState)
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for the data-binding runtime (androidx.databinding): maps a layout id to its binding class.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.List;
+
+public abstract class DataBinderMapper {
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId);
+
+    public abstract List<DataBinderMapper> collectDependencies();
+}
