@@ -3,18 +3,29 @@ package com.welroren.laurus;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.DialogHelper;
 
 import com.squareup.picasso.PicassoProvider;
+import com.welroren.laurus.view.ui.Activity.MainActivity;
 
 import festival.FestivalApiServer;
 
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Runs the app in Robolectric against the festival API stand-in, serving the test data. The app reads
@@ -47,5 +58,42 @@ public abstract class FestivalTest {
             }
             Thread.sleep(10);
         }
+    }
+
+    protected static MainActivity startMain() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The screen that nav_host_fragment shows. */
+    protected static Fragment currentScreen(MainActivity main) {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Taps a row of the drawer, then lets its 300 ms delay pass. */
+    protected static void openScreen(MainActivity main, int row) throws InterruptedException {
+        clickRow(main.binding.navRecyclerView, row);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    protected static void clickRow(RecyclerView list, int row) throws InterruptedException {
+        list.scrollToPosition(row);
+        idleUntil(() -> list.findViewHolderForAdapterPosition(row) != null);
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+    }
+
+    /** The text of a list row whose first child is a TextView. */
+    protected static String rowText(RecyclerView list, int row) {
+        return ((TextView) ((ViewGroup) list.findViewHolderForAdapterPosition(row).itemView).getChildAt(0)).getText().toString();
+    }
+
+    /**
+     * Waits for the app's first ping, which fails here (no route out), then reports the app online,
+     * so that dialogs show the server's message rather than the offline text.
+     */
+    protected static void settleOnline() throws InterruptedException {
+        AppController app = (AppController) RuntimeEnvironment.getApplication();
+        idleUntil(() -> !app.isForeground());
+        DialogHelper.dismissed.setValue(true);
     }
 }
