@@ -3,9 +3,6 @@ package com.welroren.laurus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -36,12 +33,6 @@ public class ApiCallbackTest extends FestivalTest {
     public void startPartialApi() throws Exception {
         partial = FestivalApiServer.start(0, Path.of("src/test/resources/festival/partial-data.json"));
         partialUrl = "http://127.0.0.1:" + partial.port() + "/";
-        // Activities of earlier tests still observe the static flags (an old splash clears loading when the
-        // ping reports offline), so this test gets its own, after any pending ping report has gone out.
-        DialogHelper.dismissed = new MutableLiveData<>(true);
-        shadowOf(Looper.getMainLooper()).idle();
-        DialogHelper.messageMap = new MutableLiveData<>();
-        DialogHelper.loading = new MutableLiveData<>();
     }
 
     @After

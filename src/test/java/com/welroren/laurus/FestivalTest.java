@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,7 @@ import java.nio.file.Path;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +45,19 @@ public abstract class FestivalTest {
         System.setProperty("festival.api.url", "http://127.0.0.1:" + server.port() + "/");
         // A device creates the library's provider from its manifest; Robolectric leaves that to the host.
         Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    /**
+     * DialogHelper's state is static: on a device a new run starts in a new process, here the next test
+     * would inherit it, with the earlier activities still observing it.
+     */
+    @After
+    public void forgetTheRun() {
+        DialogHelper.loading = new MutableLiveData<>();
+        DialogHelper.messageMap = new MutableLiveData<>();
+        DialogHelper.dismissed = new MutableLiveData<>();
+        DialogHelper.bandSelected = new MutableLiveData<>();
+        DialogHelper.progressDialog = null;
     }
 
     /** Runs the main looper, letting the stand-in answer, until the condition holds (10 s at most). */
@@ -94,6 +109,9 @@ public abstract class FestivalTest {
     protected static void settleOnline() throws InterruptedException {
         AppController app = (AppController) RuntimeEnvironment.getApplication();
         idleUntil(() -> !app.isForeground());
+        // The ping posts its report right after changing the flag: let that arrive first.
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
         DialogHelper.dismissed.setValue(true);
     }
 }

@@ -27,18 +27,21 @@ public class LoadingAndErrorsTest extends FestivalTest {
     @Test
     public void aFailedLoadShowsTheInfoDialogWithItsMessageOrTheOfflineText() throws Exception {
         System.setProperty("festival.api.url", "http://127.0.0.1:1/");
-        MainActivity main = startMain();
         settleOnline();
+        MainActivity main = startMain();
         // The headliners and the social links both fail to connect; each failure shows its message.
-        idleUntil(() -> ShadowAlertDialog.getShownDialogs().size() >= 2);
+        idleUntil(() -> infoDialogs() == 2 && !DialogHelper.progressDialog.isShowing());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Info", shadowOf(dialog).getTitle().toString());
         assertTrue(shadowOf(dialog).getMessage().toString().contains("127.0.0.1"));
-        assertTrue(!DialogHelper.progressDialog.isShowing());
 
         DialogHelper.dismissed.setValue(false);
         openScreen(main, 1);
-        idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != dialog);
+        idleUntil(() -> infoDialogs() == 3);
         assertEquals(main.getString(R.string.it_seems), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    static long infoDialogs() {
+        return ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog instanceof AlertDialog).count();
     }
 }
