@@ -27,7 +27,6 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Runs the app in Robolectric against the festival API stand-in, serving the test data. The app reads
@@ -107,11 +106,7 @@ public abstract class FestivalTest {
      * so that dialogs show the server's message rather than the offline text.
      */
     protected static void settleOnline() throws InterruptedException {
-        AppController app = (AppController) RuntimeEnvironment.getApplication();
-        idleUntil(() -> !app.isForeground());
-        // The ping posts its report right after changing the flag: let that arrive first.
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
+        idleUntil(() -> Boolean.FALSE.equals(DialogHelper.dismissed.getValue()));
         DialogHelper.dismissed.setValue(true);
     }
 }
