@@ -1,6 +1,7 @@
 package com.welroren.laurus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,8 @@ public class MainActivityTest extends FestivalTest {
         String[] titles = {"Headliners", "Line-up", "Time table", "Location", "Practical information"};
         RecyclerView drawer = main.binding.navRecyclerView;
         assertEquals(5, drawer.getAdapter().getItemCount());
+        // The toolbar draws the title that NavigationRunnable sets; the collapsing layout's own copy would stay "Headliners".
+        assertFalse(main.binding.appBarBinding.collapsingToolbar.isTitleEnabled());
         for (int row : new int[] {4, 3, 2, 1, 0}) {
             openScreen(main, row);
             assertEquals(screens[row], currentScreen(main).getClass());
