@@ -21,7 +21,14 @@ public final class NetworkPingTask extends TimerTask {
     public void run() {
         try {
             // Reachability check; listeners are only notified when the state changes.
-            boolean connected = Runtime.getRuntime().exec("ping -c 3 www.google.com").waitFor() == 0;
+            Process ping = Runtime.getRuntime().exec("ping -c 3 www.google.com");
+            boolean connected;
+            try {
+                connected = ping.waitFor() == 0;
+            } finally {
+                // Closes the process's pipes, and ends it if the wait failed.
+                ping.destroy();
+            }
             if (!Boolean.valueOf(this.controller.isForeground()).equals(connected)) {
                 this.controller.setForeground(connected);
                 DialogHelper.Companion.getDismissed().postValue(Boolean.valueOf(connected));

@@ -54,6 +54,11 @@ public class ContentSplashBinding extends AbstractContentSplashBinding {
     }
 
     public boolean setVariable(int variableId, Object variable)  {
+        // 3 is the message's property id (see setMessage).
+        if (variableId == 3) {
+            setMessage((String) variable);
+            return true;
+        }
         return false;
     }
 

@@ -59,6 +59,11 @@ public class DetailBinding extends AbstractDetailBinding {
     }
 
     public boolean setVariable(int variableId, Object variable)  {
+        // 3 is the detail's property id (see setDetail).
+        if (variableId == 3) {
+            setDetail((TimeTableListItem) variable);
+            return true;
+        }
         return false;
     }
 

@@ -52,6 +52,11 @@ public class LayoutLineupRowBinding extends AbstractTextViewBinding {
     }
 
     public boolean setVariable(int variableId, Object variable)  {
+        // 3 is the item's property id (see setItem).
+        if (variableId == 3) {
+            setItem((LineUpItem) variable);
+            return true;
+        }
         return false;
     }
 

@@ -71,6 +71,11 @@ public class LayoutLocationBinding extends LocationBinding {
     }
 
     public boolean setVariable(int variableId, Object variable)  {
+        // 3 is the location's property id (see setLocation).
+        if (variableId == 3) {
+            setLocation((LocationDetails) variable);
+            return true;
+        }
         return false;
     }
 

@@ -61,6 +61,11 @@ public class LayoutPracticalInfoRowBinding extends PracticalInfoRowBinding {
     }
 
     public boolean setVariable(int variableId, Object variable)  {
+        // 3 is the item's property id (see setItem).
+        if (variableId == 3) {
+            setItem((TitledDetails) variable);
+            return true;
+        }
         return false;
     }
 

@@ -66,6 +66,11 @@ public class SplashBinding extends AbstractSplashBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
+        // 2 is the title's property id (see setTitle).
+        if (variableId == 2) {
+            setTitle((String) variable);
+            return true;
+        }
         return false;
     }
 

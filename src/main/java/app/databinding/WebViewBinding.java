@@ -86,6 +86,11 @@ public class WebViewBinding extends AbstractWebViewBinding {
     }
 
     public boolean setVariable(int variableId, Object variable)  {
+        // 3 is the item's property id (see setItem).
+        if (variableId == 3) {
+            setItem((LineUpItem) variable);
+            return true;
+        }
         return false;
     }
 

@@ -38,7 +38,7 @@ public class NavigationRunnable implements Runnable {
                 break;
             case 1:
                 ((MainActivity)listener.adapter.activity).binding.appBarBinding.appBarLayout.setExpanded(false, true);
-                ((MainActivity)listener.adapter.activity).binding.appBarBinding.appBarLayout.setActivated(false);
+                ((MainActivity)listener.adapter.activity).binding.appBarBinding.appBarLayout.setEnabled(false);
                 ((CustomAppBarLayoutBehaviour)params.getBehavior()).setScrollEnabled(false);
                 ((MainActivity)listener.adapter.activity).binding.appBarBinding.toolbar.setTitle(
                         listener.adapter.activity.getString(R.string.lineup));

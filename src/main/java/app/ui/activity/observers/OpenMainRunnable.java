@@ -17,6 +17,11 @@ public final class OpenMainRunnable implements Runnable {
 
    @Override
    public final void run() {
+      // A splash destroyed within the delay (left or rotated) opens nothing; a new one posts its own.
+      if(this.observer.activity.isDestroyed()) {
+         return;
+      }
+
       this.observer.activity.finish();
       Activity splash = this.observer.activity;
       Intent intent = new Intent(splash, MainActivity.class);

@@ -17,7 +17,7 @@ public final class SplashDelayObserver<T> implements Observer {
    public void onChanged(Object value) {
       String message = (String)value;
       // A null message is ignored. Otherwise the message is shown, and MainActivity opens 3000 ms
-      // later on this thread's looper.
+      // later on this thread's looper if this splash is not destroyed by then.
       if(message != null) {
          this.activity.getBinding().setTitle(message);
          (new Handler()).postDelayed((Runnable)(new OpenMainRunnable(this)), 3000L);
