@@ -34,15 +34,15 @@ public final class ApiRepository {
     }
 
     /**
-     * id is passed to getTimeTableList. ListResponseCallback also clears the loading flag.
+     * id is passed to getTimeTableList. TimeTableProgramListCallback also clears the loading flag.
      */
-    public final MutableLiveData<ArrayList<TimeTableListItem>> loadDevicesById(String id) {
+    public final MutableLiveData<ArrayList<TimeTableListItem>> loadTimeTableList(String id) {
         if (id == null) {
             Intrinsics.checkParameterIsNotNull(id, "id");
             throw null;
         }
         MutableLiveData<ArrayList<TimeTableListItem>> liveData = new MutableLiveData<>();
-        this.apiService.getTimeTableList(id).enqueue(new ListResponseCallback(liveData));
+        this.apiService.getTimeTableList(id).enqueue(new TimeTableProgramListCallback(liveData));
         return liveData;
     }
 
@@ -63,48 +63,48 @@ public final class ApiRepository {
         }
     }
 
-    public final MutableLiveData<ArrayList<LineUpItem>> loadItems() {
+    public final MutableLiveData<ArrayList<LineUpItem>> loadHeadliners() {
         MutableLiveData<ArrayList<LineUpItem>> liveData = new MutableLiveData<>();
-        this.apiService.getHeadliners().enqueue(new TimeTablesCallback(liveData));
+        this.apiService.getHeadliners().enqueue(new HeadlinersCallback(liveData));
         return liveData;
     }
 
-    public final MutableLiveData<ArrayList<LineUpItem>> loadFeaturedItems() {
+    public final MutableLiveData<ArrayList<LineUpItem>> loadLineUp() {
         MutableLiveData<ArrayList<LineUpItem>> liveData = new MutableLiveData<>();
-        this.apiService.getLineUp().enqueue(new TimeTableDayCallback(liveData));
+        this.apiService.getLineUp().enqueue(new LineUpCallback(liveData));
         return liveData;
     }
 
-    public final MutableLiveData<LocationDetails> loadProfile() {
+    public final MutableLiveData<LocationDetails> loadLocation() {
         MutableLiveData<LocationDetails> liveData = new MutableLiveData<>();
-        this.apiService.getLocation().enqueue(new TimeTableProgramCallback(liveData));
+        this.apiService.getLocation().enqueue(new LocationCallback(liveData));
         return liveData;
     }
 
-    public final MutableLiveData<ArrayList<PracticalInformationItem>> loadCategories() {
+    public final MutableLiveData<ArrayList<PracticalInformationItem>> loadPracticalInformation() {
         MutableLiveData<ArrayList<PracticalInformationItem>> liveData = new MutableLiveData<>();
-        this.apiService.getPracticalInformation().enqueue(new TimeTableListCallback(liveData));
+        this.apiService.getPracticalInformation().enqueue(new PracticalInformationCallback(liveData));
         return liveData;
     }
 
-    public final MutableLiveData<SocialLinks> loadSettings() {
+    public final MutableLiveData<SocialLinks> loadSocialLinks() {
         MutableLiveData<SocialLinks> liveData = new MutableLiveData<>();
-        this.apiService.getSocialLinks().enqueue(new ObjectResponseCallback(liveData));
+        this.apiService.getSocialLinks().enqueue(new SocialLinksCallback(liveData));
         return liveData;
     }
 
-    public final MutableLiveData<String> loadToken() {
+    public final MutableLiveData<String> loadSplashScreenText() {
         MutableLiveData<String> liveData = new MutableLiveData<>();
-        // StatusResponseCallback posts the splash screen text as a single String.
-        this.apiService.getSplashScreenText().enqueue(new StatusResponseCallback(liveData));
+        // SplashScreenTextCallback posts the splash screen text as a single String.
+        this.apiService.getSplashScreenText().enqueue(new SplashScreenTextCallback(liveData));
         return liveData;
     }
 
-    public final MutableLiveData<ArrayList<TimeTablesItem>> loadNotifications() {
+    public final MutableLiveData<ArrayList<TimeTablesItem>> loadTimeTables() {
         MutableLiveData<ArrayList<TimeTablesItem>> liveData = new MutableLiveData<>();
-        // LoadingResponseCallback clears the loading flag before handling the reply or the
+        // TimeTableDaysCallback clears the loading flag before handling the reply or the
         // failure.
-        this.apiService.getTimeTables().enqueue(new LoadingResponseCallback(liveData));
+        this.apiService.getTimeTables().enqueue(new TimeTableDaysCallback(liveData));
         return liveData;
     }
 }

@@ -59,26 +59,26 @@ public class ApiCallbackTest extends FestivalTest {
     @Test
     public void aMissingSectionPostsTheServersMessage() throws Exception {
         ApiRepository api = repository(partialUrl);
-        assertEquals(Map.of("code", "200", "message", "No headliners in the data"), failedLoad(api::loadItems));
+        assertEquals(Map.of("code", "200", "message", "No headliners in the data"), failedLoad(api::loadHeadliners));
         assertEquals(Boolean.FALSE, DialogHelper.loading.getValue());
-        assertEquals(Map.of("code", "200", "message", "No social_links in the data"), failedLoad(api::loadSettings));
+        assertEquals(Map.of("code", "200", "message", "No social_links in the data"), failedLoad(api::loadSocialLinks));
         assertEquals(Boolean.TRUE, DialogHelper.loading.getValue());
     }
 
     @Test
     public void anHttpErrorPosts404AndATransportFailurePosts0() throws Exception {
         ApiRepository notFound = repository(partialUrl + "nowhere/");
-        assertEquals(Map.of("code", "404", "message", ""), failedLoad(notFound::loadItems));
+        assertEquals(Map.of("code", "404", "message", ""), failedLoad(notFound::loadHeadliners));
         assertEquals(Boolean.FALSE, DialogHelper.loading.getValue());
-        assertEquals(Map.of("code", "404", "message", ""), failedLoad(notFound::loadSettings));
+        assertEquals(Map.of("code", "404", "message", ""), failedLoad(notFound::loadSocialLinks));
         assertEquals(Boolean.TRUE, DialogHelper.loading.getValue());
 
         ApiRepository closed = repository("http://127.0.0.1:1/");
-        Map<String, String> failure = failedLoad(closed::loadItems);
+        Map<String, String> failure = failedLoad(closed::loadHeadliners);
         assertEquals("0", failure.get("code"));
         assertTrue(failure.get("message"), failure.get("message").contains("127.0.0.1:1"));
         assertEquals(Boolean.FALSE, DialogHelper.loading.getValue());
-        assertEquals(failure, failedLoad(closed::loadSettings));
+        assertEquals(failure, failedLoad(closed::loadSocialLinks));
         assertEquals(Boolean.TRUE, DialogHelper.loading.getValue());
     }
 
@@ -86,8 +86,8 @@ public class ApiCallbackTest extends FestivalTest {
     public void theDayListHoldsOnlyThatDaysRows() throws Exception {
         ApiRepository api = repository(partialUrl);
         DialogHelper.loading.setValue(true);
-        MutableLiveData<ArrayList<TimeTableListItem>> saturday = api.loadDevicesById("2");
-        MutableLiveData<ArrayList<TimeTableListItem>> friday = api.loadDevicesById("1");
+        MutableLiveData<ArrayList<TimeTableListItem>> saturday = api.loadTimeTableList("2");
+        MutableLiveData<ArrayList<TimeTableListItem>> friday = api.loadTimeTableList("1");
         idleUntil(() -> saturday.getValue() != null && friday.getValue() != null);
         assertEquals(List.of("Epsilon"), names(saturday));
         assertEquals(List.of("Delta", "Zeta"), names(friday));

@@ -24,6 +24,6 @@ public class HomeViewModel extends ViewModel {
      */
     public MutableLiveData<ArrayList<LineUpItem>> fetchData() {
         DialogHelper.Companion.getLoading().setValue(true);
-        return repository.loadItems();
+        return repository.loadHeadliners();
     }
 }

@@ -24,6 +24,6 @@ public class LineupViewModel extends ViewModel {
      */
     public MutableLiveData<ArrayList<LineUpItem>> fetchData() {
         DialogHelper.Companion.getLoading().setValue(true);
-        return repository.loadFeaturedItems();
+        return repository.loadLineUp();
     }
 }

@@ -22,6 +22,6 @@ public class LocationViewModel extends ViewModel {
      */
     public MutableLiveData<LocationDetails> fetchData() {
         DialogHelper.Companion.getLoading().setValue(true);
-        return repository.loadProfile();
+        return repository.loadLocation();
     }
 }

@@ -24,6 +24,6 @@ public class PracticalInformationViewModel extends ViewModel {
      */
     public MutableLiveData<ArrayList<PracticalInformationItem>> fetchData() {
         DialogHelper.Companion.getLoading().setValue(true);
-        return repository.loadCategories();
+        return repository.loadPracticalInformation();
     }
 }

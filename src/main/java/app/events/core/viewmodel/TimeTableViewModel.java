@@ -25,7 +25,7 @@ public class TimeTableViewModel extends ViewModel {
      */
     public MutableLiveData<ArrayList<TimeTablesItem>> fetchData() {
         DialogHelper.Companion.getLoading().setValue(true);
-        return repository.loadNotifications();
+        return repository.loadTimeTables();
     }
 
     /**
@@ -33,6 +33,6 @@ public class TimeTableViewModel extends ViewModel {
      */
     public MutableLiveData<ArrayList<TimeTableListItem>> getTimeTableById(String id) {
         DialogHelper.Companion.getLoading().setValue(true);
-        return repository.loadDevicesById(id);
+        return repository.loadTimeTableList(id);
     }
 }

@@ -43,7 +43,7 @@ class MainActivity : AppCompatActivity() {
         navAdapter.items.add(NamedInt(4, getString(R.string.prac_info), R.drawable.ic_nav_info))
         binding.navRecyclerView.adapter = navAdapter
 
-        ApiRepository(AppController.fromActivity(this).component.eventApi).loadSettings()
+        ApiRepository(AppController.fromActivity(this).component.eventApi).loadSocialLinks()
                 .observe(this, ActionObserver<Any>(this))
         DialogHelper.messageMap.observe(this, MapResultObserver<Any>(this))
         DialogHelper.loading.observe(this, Observer { loading ->

@@ -22,7 +22,7 @@ class SplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
         val repository = ApiRepository(AppController.fromActivity(this).component.eventApi)
-        repository.loadToken().observe(this, SplashDelayObserver<Any>(this))
+        repository.loadSplashScreenText().observe(this, SplashDelayObserver<Any>(this))
         DialogHelper.dismissed.observe(this, ErrorToastObserver<Any>(this))
         repository.registerDevice("android", AppController.getDeviceToken())
     }

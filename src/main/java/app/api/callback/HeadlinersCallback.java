@@ -23,10 +23,10 @@ import retrofit2.Response;
  * Retrofit callback that reads the body as a raw string and checks "status". It then parses the
  * same text again with Gson into HeadlinersResponse and passes the headliners to liveData.setValue.
  */
-public final class TimeTablesCallback implements Callback<String> {
+public final class HeadlinersCallback implements Callback<String> {
    public final MutableLiveData liveData;
 
-   public TimeTablesCallback(MutableLiveData liveData) {
+   public HeadlinersCallback(MutableLiveData liveData) {
       this.liveData = liveData;
    }
 

@@ -2,8 +2,8 @@ package app.api.callback;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.api.model.LocationResponse;
-import app.api.model.LocationResponseData;
+import app.api.model.LineUpData;
+import app.api.model.LineUpResponse;
 import app.common.DialogHelper;
 import app.common.ResponseKeys;
 
@@ -20,13 +20,13 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Callback that checks "status" in the raw body, then parses it again with Gson as
- * LocationResponse and passes the location details to liveData.setValue.
+ * Callback that checks "status" in the raw body, then parses it again with Gson as LineUpResponse
+ * and passes the line-up to liveData.setValue.
  */
-public final class TimeTableProgramCallback implements Callback<String> {
+public final class LineUpCallback implements Callback<String> {
    public final MutableLiveData liveData;
 
-   public TimeTableProgramCallback(MutableLiveData liveData) {
+   public LineUpCallback(MutableLiveData liveData) {
       this.liveData = liveData;
    }
 
@@ -34,8 +34,8 @@ public final class TimeTableProgramCallback implements Callback<String> {
    public void onFailure(Call<String> call, Throwable t) {
       Intrinsics.checkParameterIsNotNull(call, "call");
       Intrinsics.checkParameterIsNotNull(t, "t");
-      // The false goes to getLoading() before the failure is reported. Code "0" marks a failure
-      // with no HTTP response.
+      // Code "0" means the request never produced a response; a throwable without a message yields
+      // the text "null".
       DialogHelper.Companion.getLoading().setValue(Boolean.valueOf(false));
       HashMap<String, String> map = new HashMap<>();
       map.put(ResponseKeys.getCode(), "0");
@@ -48,33 +48,33 @@ public final class TimeTableProgramCallback implements Callback<String> {
       try {
          Intrinsics.checkParameterIsNotNull(call, "call");
          Intrinsics.checkParameterIsNotNull(response, "response");
-         // Sent before parsing, so it happens even when JSONObject or Gson throws afterwards.
          DialogHelper.Companion.getLoading().setValue(Boolean.valueOf(false));
          if(response.isSuccessful()) {
             JSONObject json = new JSONObject(response.body());
+            // getBoolean throws JSONException when "status" is missing or not a boolean. The catch
+            // below rethrows it unchanged.
             if(json.getBoolean("status")) {
-               LocationResponse locationResponse = new Gson().fromJson(json.toString(), LocationResponse.class);
+               LineUpResponse lineUpResponse = new Gson().fromJson(json.toString(), LineUpResponse.class);
                MutableLiveData liveData = this.liveData;
-               LocationResponseData data = locationResponse.getData();
-               // A true status with a missing "data" object ends in a NullPointerException, not a
-               // user message.
+               LineUpData data = lineUpResponse.getData();
                if(data == null) {
                   Intrinsics.throwNpe();
                   throw null;
                }
 
-               liveData.setValue(data.getLocationDetails());
+               liveData.setValue(data.getLineUp());
             } else {
                HashMap<String, String> map = new HashMap<>();
-               // Status false is reported as "200" with the server's "message", which must exist
-               // or getString throws.
+               // Code "200" here means the server answered but set status to false. "message" must
+               // be present, or getString throws.
                map.put(ResponseKeys.getCode(), "200");
                map.put(ResponseKeys.getMessage(), json.getString("message"));
                DialogHelper.Companion.getMessageMap().setValue(map);
             }
          } else {
             HashMap<String, String> map = new HashMap<>();
-            // Any unsuccessful HTTP status is mapped to "404" with an empty message.
+            // Every non-2xx response becomes "404" with an empty message, whatever the real code
+            // was.
             map.put(ResponseKeys.getCode(), "404");
             map.put(ResponseKeys.getMessage(), "");
             DialogHelper.Companion.getMessageMap().setValue(map);

@@ -2,8 +2,8 @@ package app.api.callback;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.api.model.TimeTableProgramList;
-import app.api.model.TimeTableProgramListData;
+import app.api.model.TimeTableDayData;
+import app.api.model.TimeTableDayResponse;
 import app.common.DialogHelper;
 import app.common.ResponseKeys;
 
@@ -20,10 +20,10 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 /**
- * Posts the time table list from a successful reply to liveData. Other outcomes are reported
- * through DialogHelper's message map instead.
+ * Posts the time tables of a successful reply to liveData. Other outcomes go to DialogHelper's
+ * message map.
  */
-public final class ListResponseCallback implements Callback<String> {
+public final class TimeTableDaysCallback implements Callback<String> {
     public final MutableLiveData liveData;
 
     @Override
@@ -37,21 +37,22 @@ public final class ListResponseCallback implements Callback<String> {
                 throw null;
             } else {
                 DialogHelper.Companion companion = DialogHelper.Companion;
-                // This runs first so the loading flag is false on every path, including status
-                // false, an unsuccessful reply, and a parse that throws afterwards.
+                // The loading flag is cleared before any branch, so it is already false even when
+                // status is false, the reply is unsuccessful, or parsing later throws. Moving this
+                // below the parse would leave it set on those paths.
                 companion.getLoading().setValue(Boolean.valueOf(false));
                 if (response.isSuccessful()) {
-                    // A non-object body, or one without a boolean "status", throws JSONException
-                    // before the model is parsed.
+                    // A body that is not a JSON object, or has no boolean "status", throws
+                    // JSONException here.
                     JSONObject json = new JSONObject(response.body());
                     if (json.getBoolean("status")) {
-                        TimeTableProgramList parsed = new Gson().fromJson(json.toString(), TimeTableProgramList.class);
+                        TimeTableDayResponse parsed = new Gson().fromJson(json.toString(), TimeTableDayResponse.class);
                         MutableLiveData target = this.liveData;
-                        TimeTableProgramListData data = parsed.getData();
+                        TimeTableDayData data = parsed.getData();
                         if (data != null) {
-                            target.setValue(data.getTimeTableList());
+                            target.setValue(data.getTimeTables());
                         } else {
-                            // Status true but no data ends in an exception. If Intrinsics.throwNpe() returns,
+                            // Status true without data ends in an exception. If Intrinsics.throwNpe() returns,
                             // throw null raises NullPointerException.
                             Intrinsics.throwNpe();
                             throw null;
@@ -59,8 +60,8 @@ public final class ListResponseCallback implements Callback<String> {
                     } else {
                         DialogHelper.Companion dialogHelper = DialogHelper.Companion;
                         HashMap<String, String> hashMap = new HashMap<>();
-                        // "200" marks a server reply with status false. Its "message" must exist
-                        // or getString throws.
+                        // "200" means status false from the server, and a missing "message"
+                        // throws.
                         hashMap.put(ResponseKeys.getCode(), "200");
                         hashMap.put(ResponseKeys.getMessage(), json.getString("message"));
                         dialogHelper.getMessageMap().setValue(hashMap);
@@ -68,8 +69,7 @@ public final class ListResponseCallback implements Callback<String> {
                 } else {
                     DialogHelper.Companion dialogHelper = DialogHelper.Companion;
                     HashMap<String, String> hashMap = new HashMap<>();
-                    // Any reply for which response.isSuccessful() is false becomes "404" with an empty
-                    // message.
+                    // Any unsuccessful reply becomes "404" with an empty message.
                     hashMap.put(ResponseKeys.getCode(), "404");
                     hashMap.put(ResponseKeys.getMessage(), "");
                     dialogHelper.getMessageMap().setValue(hashMap);
@@ -80,7 +80,7 @@ public final class ListResponseCallback implements Callback<String> {
         }
     }
 
-    public ListResponseCallback(MutableLiveData liveData) {
+    public TimeTableDaysCallback(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
@@ -91,11 +91,11 @@ public final class ListResponseCallback implements Callback<String> {
             throw null;
         } else if (t != null) {
             DialogHelper.Companion companion = DialogHelper.Companion;
-            // The loading flag is cleared on failure as well.
+            // Failure clears the loading flag too, before the message is posted.
             companion.getLoading().setValue(Boolean.valueOf(false));
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put(ResponseKeys.getCode(), "0");
-            // String.valueOf turns a null message into "null".
+            // A null message is stored as "null".
             hashMap.put(ResponseKeys.getMessage(), String.valueOf(t.getMessage()));
             companion.getMessageMap().setValue(hashMap);
         } else {

@@ -2,8 +2,8 @@ package app.api.callback;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.api.model.LineUpData;
-import app.api.model.LineUpResponse;
+import app.api.model.PracticalInformationData;
+import app.api.model.PracticalInformationResponse;
 import app.common.DialogHelper;
 import app.common.ResponseKeys;
 
@@ -20,13 +20,13 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Callback that checks "status" in the raw body, then parses it again with Gson as LineUpResponse
- * and passes the line-up to liveData.setValue.
+ * Callback that checks "status" in the raw body, then parses it again with Gson as
+ * PracticalInformationResponse and passes the practical information to liveData.setValue.
  */
-public final class TimeTableDayCallback implements Callback<String> {
+public final class PracticalInformationCallback implements Callback<String> {
    public final MutableLiveData liveData;
 
-   public TimeTableDayCallback(MutableLiveData liveData) {
+   public PracticalInformationCallback(MutableLiveData liveData) {
       this.liveData = liveData;
    }
 
@@ -34,8 +34,8 @@ public final class TimeTableDayCallback implements Callback<String> {
    public void onFailure(Call<String> call, Throwable t) {
       Intrinsics.checkParameterIsNotNull(call, "call");
       Intrinsics.checkParameterIsNotNull(t, "t");
-      // Code "0" means the request never produced a response; a throwable without a message yields
-      // the text "null".
+      // Code "0" marks a transport failure; when the throwable has no message, the text "null" is
+      // sent.
       DialogHelper.Companion.getLoading().setValue(Boolean.valueOf(false));
       HashMap<String, String> map = new HashMap<>();
       map.put(ResponseKeys.getCode(), "0");
@@ -48,33 +48,34 @@ public final class TimeTableDayCallback implements Callback<String> {
       try {
          Intrinsics.checkParameterIsNotNull(call, "call");
          Intrinsics.checkParameterIsNotNull(response, "response");
+         // Sent before any parsing, so a parse exception still leaves the false already sent.
          DialogHelper.Companion.getLoading().setValue(Boolean.valueOf(false));
          if(response.isSuccessful()) {
             JSONObject json = new JSONObject(response.body());
-            // getBoolean throws JSONException when "status" is missing or not a boolean. The catch
-            // below rethrows it unchanged.
+            // getBoolean throws JSONException if "status" is absent or not a boolean. The catch
+            // below passes it on unchanged.
             if(json.getBoolean("status")) {
-               LineUpResponse lineUpResponse = new Gson().fromJson(json.toString(), LineUpResponse.class);
+               PracticalInformationResponse informationResponse = new Gson().fromJson(json.toString(), PracticalInformationResponse.class);
                MutableLiveData liveData = this.liveData;
-               LineUpData data = lineUpResponse.getData();
+               PracticalInformationData data = informationResponse.getData();
+               // A true status with no "data" object ends in a NullPointerException.
                if(data == null) {
                   Intrinsics.throwNpe();
                   throw null;
                }
 
-               liveData.setValue(data.getLineUp());
+               liveData.setValue(data.getPracticalInformation());
             } else {
                HashMap<String, String> map = new HashMap<>();
-               // Code "200" here means the server answered but set status to false. "message" must
-               // be present, or getString throws.
+               // Code "200" means the server replied but set status to false; its "message" must
+               // be present.
                map.put(ResponseKeys.getCode(), "200");
                map.put(ResponseKeys.getMessage(), json.getString("message"));
                DialogHelper.Companion.getMessageMap().setValue(map);
             }
          } else {
             HashMap<String, String> map = new HashMap<>();
-            // Every non-2xx response becomes "404" with an empty message, whatever the real code
-            // was.
+            // Every unsuccessful HTTP status is reported as "404" with an empty message.
             map.put(ResponseKeys.getCode(), "404");
             map.put(ResponseKeys.getMessage(), "");
             DialogHelper.Companion.getMessageMap().setValue(map);

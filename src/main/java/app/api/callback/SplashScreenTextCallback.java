@@ -2,8 +2,8 @@ package app.api.callback;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.api.model.SocialLinksData;
-import app.api.model.SocialLinksResponse;
+import app.api.model.SplashData;
+import app.api.model.SplashResponse;
 import app.common.DialogHelper;
 import app.common.ResponseKeys;
 
@@ -20,10 +20,10 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 /**
- * Posts the social links from a successful reply to liveData. Every other outcome goes to
- * DialogHelper's message map as a code and message pair, and liveData then receives nothing.
+ * Posts the splash screen text from a successful reply to liveData. Other outcomes go only to
+ * DialogHelper's message map. Unlike the screens' callbacks, it never touches the loading flag.
  */
-public final class ObjectResponseCallback implements Callback<String> {
+public final class SplashScreenTextCallback implements Callback<String> {
     public final MutableLiveData liveData;
 
     @Override
@@ -36,16 +36,15 @@ public final class ObjectResponseCallback implements Callback<String> {
                 Intrinsics.checkParameterIsNotNull(response, "response");
                 throw null;
             } else if (response.isSuccessful()) {
-                // The body goes through JSONObject first. A body that is not a JSON object, or
-                // that lacks a boolean "status", throws JSONException here, before the model
-                // parse.
+                // A body that is not a JSON object, or has no boolean "status", throws
+                // JSONException here, before the model parse.
                 JSONObject json = new JSONObject(response.body());
                 if (json.getBoolean("status")) {
-                    SocialLinksResponse parsed = new Gson().fromJson(json.toString(), SocialLinksResponse.class);
+                    SplashResponse parsed = new Gson().fromJson(json.toString(), SplashResponse.class);
                     MutableLiveData target = this.liveData;
-                    SocialLinksData data = parsed.getData();
+                    SplashData data = parsed.getData();
                     if (data != null) {
-                        target.setValue(data.getSocialLinks());
+                        target.setValue(data.getSplashScreenText());
                     } else {
                         // Status true but no data ends in an exception. If Intrinsics.throwNpe() returns, throw
                         // null raises NullPointerException.
@@ -55,8 +54,8 @@ public final class ObjectResponseCallback implements Callback<String> {
                 } else {
                     DialogHelper.Companion companion = DialogHelper.Companion;
                     HashMap<String, String> hashMap = new HashMap<>();
-                    // "200" marks a reply the server sent with status false. "message" must be
-                    // present or getString throws.
+                    // "200" means the server answered but set status false. A missing "message"
+                    // makes getString throw.
                     hashMap.put(ResponseKeys.getCode(), "200");
                     hashMap.put(ResponseKeys.getMessage(), json.getString("message"));
                     companion.getMessageMap().setValue(hashMap);
@@ -64,19 +63,19 @@ public final class ObjectResponseCallback implements Callback<String> {
             } else {
                 DialogHelper.Companion companion = DialogHelper.Companion;
                 HashMap<String, String> hashMap = new HashMap<>();
-                // Any reply for which response.isSuccessful() is false is reported as "404" with an empty
-                // message, whatever its real status.
+                // Every reply for which response.isSuccessful() is false is reported as "404" with an empty
+                // message.
                 hashMap.put(ResponseKeys.getCode(), "404");
                 hashMap.put(ResponseKeys.getMessage(), "");
                 companion.getMessageMap().setValue(hashMap);
             }
         } catch (Throwable thrown) {
-            // rethrow never returns, so checked JSON errors escape this method unwrapped.
+            // rethrow never returns, so checked exceptions leave this method as they are.
             throw rethrow(thrown);
         }
     }
 
-    public ObjectResponseCallback(MutableLiveData liveData) {
+    public SplashScreenTextCallback(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
@@ -89,7 +88,7 @@ public final class ObjectResponseCallback implements Callback<String> {
             DialogHelper.Companion companion = DialogHelper.Companion;
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put(ResponseKeys.getCode(), "0");
-            // A null message becomes the text "null".
+            // String.valueOf gives "null" when the throwable has no message.
             hashMap.put(ResponseKeys.getMessage(), String.valueOf(t.getMessage()));
             companion.getMessageMap().setValue(hashMap);
         } else {

@@ -2,8 +2,8 @@ package app.api.callback;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.api.model.TimeTableDayData;
-import app.api.model.TimeTableDayResponse;
+import app.api.model.TimeTableProgramList;
+import app.api.model.TimeTableProgramListData;
 import app.common.DialogHelper;
 import app.common.ResponseKeys;
 
@@ -20,10 +20,10 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 /**
- * Posts the time tables of a successful reply to liveData. Other outcomes go to DialogHelper's
- * message map.
+ * Posts the time table list from a successful reply to liveData. Other outcomes are reported
+ * through DialogHelper's message map instead.
  */
-public final class LoadingResponseCallback implements Callback<String> {
+public final class TimeTableProgramListCallback implements Callback<String> {
     public final MutableLiveData liveData;
 
     @Override
@@ -37,22 +37,21 @@ public final class LoadingResponseCallback implements Callback<String> {
                 throw null;
             } else {
                 DialogHelper.Companion companion = DialogHelper.Companion;
-                // The loading flag is cleared before any branch, so it is already false even when
-                // status is false, the reply is unsuccessful, or parsing later throws. Moving this
-                // below the parse would leave it set on those paths.
+                // This runs first so the loading flag is false on every path, including status
+                // false, an unsuccessful reply, and a parse that throws afterwards.
                 companion.getLoading().setValue(Boolean.valueOf(false));
                 if (response.isSuccessful()) {
-                    // A body that is not a JSON object, or has no boolean "status", throws
-                    // JSONException here.
+                    // A non-object body, or one without a boolean "status", throws JSONException
+                    // before the model is parsed.
                     JSONObject json = new JSONObject(response.body());
                     if (json.getBoolean("status")) {
-                        TimeTableDayResponse parsed = new Gson().fromJson(json.toString(), TimeTableDayResponse.class);
+                        TimeTableProgramList parsed = new Gson().fromJson(json.toString(), TimeTableProgramList.class);
                         MutableLiveData target = this.liveData;
-                        TimeTableDayData data = parsed.getData();
+                        TimeTableProgramListData data = parsed.getData();
                         if (data != null) {
-                            target.setValue(data.getTimeTables());
+                            target.setValue(data.getTimeTableList());
                         } else {
-                            // Status true without data ends in an exception. If Intrinsics.throwNpe() returns,
+                            // Status true but no data ends in an exception. If Intrinsics.throwNpe() returns,
                             // throw null raises NullPointerException.
                             Intrinsics.throwNpe();
                             throw null;
@@ -60,8 +59,8 @@ public final class LoadingResponseCallback implements Callback<String> {
                     } else {
                         DialogHelper.Companion dialogHelper = DialogHelper.Companion;
                         HashMap<String, String> hashMap = new HashMap<>();
-                        // "200" means status false from the server, and a missing "message"
-                        // throws.
+                        // "200" marks a server reply with status false. Its "message" must exist
+                        // or getString throws.
                         hashMap.put(ResponseKeys.getCode(), "200");
                         hashMap.put(ResponseKeys.getMessage(), json.getString("message"));
                         dialogHelper.getMessageMap().setValue(hashMap);
@@ -69,7 +68,8 @@ public final class LoadingResponseCallback implements Callback<String> {
                 } else {
                     DialogHelper.Companion dialogHelper = DialogHelper.Companion;
                     HashMap<String, String> hashMap = new HashMap<>();
-                    // Any unsuccessful reply becomes "404" with an empty message.
+                    // Any reply for which response.isSuccessful() is false becomes "404" with an empty
+                    // message.
                     hashMap.put(ResponseKeys.getCode(), "404");
                     hashMap.put(ResponseKeys.getMessage(), "");
                     dialogHelper.getMessageMap().setValue(hashMap);
@@ -80,7 +80,7 @@ public final class LoadingResponseCallback implements Callback<String> {
         }
     }
 
-    public LoadingResponseCallback(MutableLiveData liveData) {
+    public TimeTableProgramListCallback(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
@@ -91,11 +91,11 @@ public final class LoadingResponseCallback implements Callback<String> {
             throw null;
         } else if (t != null) {
             DialogHelper.Companion companion = DialogHelper.Companion;
-            // Failure clears the loading flag too, before the message is posted.
+            // The loading flag is cleared on failure as well.
             companion.getLoading().setValue(Boolean.valueOf(false));
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put(ResponseKeys.getCode(), "0");
-            // A null message is stored as "null".
+            // String.valueOf turns a null message into "null".
             hashMap.put(ResponseKeys.getMessage(), String.valueOf(t.getMessage()));
             companion.getMessageMap().setValue(hashMap);
         } else {

@@ -2,8 +2,8 @@ package app.api.callback;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.api.model.SplashData;
-import app.api.model.SplashResponse;
+import app.api.model.SocialLinksData;
+import app.api.model.SocialLinksResponse;
 import app.common.DialogHelper;
 import app.common.ResponseKeys;
 
@@ -20,10 +20,10 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 /**
- * Posts the splash screen text from a successful reply to liveData. Other outcomes go only to
- * DialogHelper's message map. Unlike the time table callbacks, it never touches the loading flag.
+ * Posts the social links from a successful reply to liveData. Every other outcome goes to
+ * DialogHelper's message map as a code and message pair, and liveData then receives nothing.
  */
-public final class StatusResponseCallback implements Callback<String> {
+public final class SocialLinksCallback implements Callback<String> {
     public final MutableLiveData liveData;
 
     @Override
@@ -36,15 +36,16 @@ public final class StatusResponseCallback implements Callback<String> {
                 Intrinsics.checkParameterIsNotNull(response, "response");
                 throw null;
             } else if (response.isSuccessful()) {
-                // A body that is not a JSON object, or has no boolean "status", throws
-                // JSONException here, before the model parse.
+                // The body goes through JSONObject first. A body that is not a JSON object, or
+                // that lacks a boolean "status", throws JSONException here, before the model
+                // parse.
                 JSONObject json = new JSONObject(response.body());
                 if (json.getBoolean("status")) {
-                    SplashResponse parsed = new Gson().fromJson(json.toString(), SplashResponse.class);
+                    SocialLinksResponse parsed = new Gson().fromJson(json.toString(), SocialLinksResponse.class);
                     MutableLiveData target = this.liveData;
-                    SplashData data = parsed.getData();
+                    SocialLinksData data = parsed.getData();
                     if (data != null) {
-                        target.setValue(data.getSplashScreenText());
+                        target.setValue(data.getSocialLinks());
                     } else {
                         // Status true but no data ends in an exception. If Intrinsics.throwNpe() returns, throw
                         // null raises NullPointerException.
@@ -54,8 +55,8 @@ public final class StatusResponseCallback implements Callback<String> {
                 } else {
                     DialogHelper.Companion companion = DialogHelper.Companion;
                     HashMap<String, String> hashMap = new HashMap<>();
-                    // "200" means the server answered but set status false. A missing "message"
-                    // makes getString throw.
+                    // "200" marks a reply the server sent with status false. "message" must be
+                    // present or getString throws.
                     hashMap.put(ResponseKeys.getCode(), "200");
                     hashMap.put(ResponseKeys.getMessage(), json.getString("message"));
                     companion.getMessageMap().setValue(hashMap);
@@ -63,19 +64,19 @@ public final class StatusResponseCallback implements Callback<String> {
             } else {
                 DialogHelper.Companion companion = DialogHelper.Companion;
                 HashMap<String, String> hashMap = new HashMap<>();
-                // Every reply for which response.isSuccessful() is false is reported as "404" with an empty
-                // message.
+                // Any reply for which response.isSuccessful() is false is reported as "404" with an empty
+                // message, whatever its real status.
                 hashMap.put(ResponseKeys.getCode(), "404");
                 hashMap.put(ResponseKeys.getMessage(), "");
                 companion.getMessageMap().setValue(hashMap);
             }
         } catch (Throwable thrown) {
-            // rethrow never returns, so checked exceptions leave this method as they are.
+            // rethrow never returns, so checked JSON errors escape this method unwrapped.
             throw rethrow(thrown);
         }
     }
 
-    public StatusResponseCallback(MutableLiveData liveData) {
+    public SocialLinksCallback(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
@@ -88,7 +89,7 @@ public final class StatusResponseCallback implements Callback<String> {
             DialogHelper.Companion companion = DialogHelper.Companion;
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put(ResponseKeys.getCode(), "0");
-            // String.valueOf gives "null" when the throwable has no message.
+            // A null message becomes the text "null".
             hashMap.put(ResponseKeys.getMessage(), String.valueOf(t.getMessage()));
             companion.getMessageMap().setValue(hashMap);
         } else {

@@ -2,8 +2,8 @@ package app.api.callback;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.api.model.PracticalInformationData;
-import app.api.model.PracticalInformationResponse;
+import app.api.model.LocationResponse;
+import app.api.model.LocationResponseData;
 import app.common.DialogHelper;
 import app.common.ResponseKeys;
 
@@ -21,12 +21,12 @@ import retrofit2.Response;
 
 /**
  * Callback that checks "status" in the raw body, then parses it again with Gson as
- * PracticalInformationResponse and passes the practical information to liveData.setValue.
+ * LocationResponse and passes the location details to liveData.setValue.
  */
-public final class TimeTableListCallback implements Callback<String> {
+public final class LocationCallback implements Callback<String> {
    public final MutableLiveData liveData;
 
-   public TimeTableListCallback(MutableLiveData liveData) {
+   public LocationCallback(MutableLiveData liveData) {
       this.liveData = liveData;
    }
 
@@ -34,8 +34,8 @@ public final class TimeTableListCallback implements Callback<String> {
    public void onFailure(Call<String> call, Throwable t) {
       Intrinsics.checkParameterIsNotNull(call, "call");
       Intrinsics.checkParameterIsNotNull(t, "t");
-      // Code "0" marks a transport failure; when the throwable has no message, the text "null" is
-      // sent.
+      // The false goes to getLoading() before the failure is reported. Code "0" marks a failure
+      // with no HTTP response.
       DialogHelper.Companion.getLoading().setValue(Boolean.valueOf(false));
       HashMap<String, String> map = new HashMap<>();
       map.put(ResponseKeys.getCode(), "0");
@@ -48,34 +48,33 @@ public final class TimeTableListCallback implements Callback<String> {
       try {
          Intrinsics.checkParameterIsNotNull(call, "call");
          Intrinsics.checkParameterIsNotNull(response, "response");
-         // Sent before any parsing, so a parse exception still leaves the false already sent.
+         // Sent before parsing, so it happens even when JSONObject or Gson throws afterwards.
          DialogHelper.Companion.getLoading().setValue(Boolean.valueOf(false));
          if(response.isSuccessful()) {
             JSONObject json = new JSONObject(response.body());
-            // getBoolean throws JSONException if "status" is absent or not a boolean. The catch
-            // below passes it on unchanged.
             if(json.getBoolean("status")) {
-               PracticalInformationResponse informationResponse = new Gson().fromJson(json.toString(), PracticalInformationResponse.class);
+               LocationResponse locationResponse = new Gson().fromJson(json.toString(), LocationResponse.class);
                MutableLiveData liveData = this.liveData;
-               PracticalInformationData data = informationResponse.getData();
-               // A true status with no "data" object ends in a NullPointerException.
+               LocationResponseData data = locationResponse.getData();
+               // A true status with a missing "data" object ends in a NullPointerException, not a
+               // user message.
                if(data == null) {
                   Intrinsics.throwNpe();
                   throw null;
                }
 
-               liveData.setValue(data.getPracticalInformation());
+               liveData.setValue(data.getLocationDetails());
             } else {
                HashMap<String, String> map = new HashMap<>();
-               // Code "200" means the server replied but set status to false; its "message" must
-               // be present.
+               // Status false is reported as "200" with the server's "message", which must exist
+               // or getString throws.
                map.put(ResponseKeys.getCode(), "200");
                map.put(ResponseKeys.getMessage(), json.getString("message"));
                DialogHelper.Companion.getMessageMap().setValue(map);
             }
          } else {
             HashMap<String, String> map = new HashMap<>();
-            // Every unsuccessful HTTP status is reported as "404" with an empty message.
+            // Any unsuccessful HTTP status is mapped to "404" with an empty message.
             map.put(ResponseKeys.getCode(), "404");
             map.put(ResponseKeys.getMessage(), "");
             DialogHelper.Companion.getMessageMap().setValue(map);
