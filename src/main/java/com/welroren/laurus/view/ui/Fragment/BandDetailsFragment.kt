@@ -13,11 +13,11 @@ import androidx.databinding.DataBindingUtil
 import app.api.model.LineUpItem
 import app.common.DialogHelper
 import app.databinding.AbstractWebViewBinding
+import app.ui.fragment.observers.BandDetailsClickListener
 import app.ui.fragment.observers.BandDetailsObserver
 import app.ui.fragment.observers.BottomSheetExpander
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welroren.laurus.R
-import unnamed.BandDetailsClickListener
 
 /**
  * Bottom sheet with the selected band (DialogHelper's bandSelected): image, name, stage, time,
@@ -58,12 +58,12 @@ class BandDetailsFragment : BottomSheetDialogFragment() {
     }
 
     /** The facebook link, in the Facebook app when it is installed, else in the browser. */
-    fun firstSocialIntent(packageManager: PackageManager, url: String): Intent {
+    fun facebookIntent(packageManager: PackageManager, url: String): Intent {
         return appOrBrowserIntent(packageManager, url, "com.facebook.katana")
     }
 
     /** The youtube link, in the YouTube app when it is installed, else in the browser. */
-    fun secondSocialIntent(packageManager: PackageManager, url: String): Intent {
+    fun youtubeIntent(packageManager: PackageManager, url: String): Intent {
         return appOrBrowserIntent(packageManager, url, "com.google.android.youtube")
     }
 

@@ -1,4 +1,4 @@
-package unnamed
+package app.ui.fragment.observers
 
 import android.content.Intent
 import android.net.Uri
@@ -7,8 +7,8 @@ import com.welroren.laurus.view.ui.Activity.MainActivity
 import com.welroren.laurus.view.ui.Fragment.BandDetailsFragment
 
 /**
- * Action codes: 0 goes back, 1 and 3 open the first and second social links, and 2 opens
- * Instagram. Any other code throws. The fragment must be a BandDetailsFragment, or the casts fail.
+ * Action codes: 0 goes back, 1 opens the Facebook link, 2 the Instagram link and 3 the YouTube
+ * link. Any other code throws. The fragment must be a BandDetailsFragment, or the casts fail.
  */
 class BandDetailsClickListener(val action: Int, val fragment: Any) : View.OnClickListener {
 
@@ -19,7 +19,7 @@ class BandDetailsClickListener(val action: Int, val fragment: Any) : View.OnClic
                 val bandDetailsFragment = fragment as BandDetailsFragment
                 // The fragment must be attached, or the !! throws.
                 val packageManager = bandDetailsFragment.activity!!.packageManager
-                bandDetailsFragment.startActivity(bandDetailsFragment.firstSocialIntent(packageManager,bandDetailsFragment
+                bandDetailsFragment.startActivity(bandDetailsFragment.facebookIntent(packageManager,bandDetailsFragment
                     .details.facebookLink.toString()))
             }
             0 -> {
@@ -28,26 +28,26 @@ class BandDetailsClickListener(val action: Int, val fragment: Any) : View.OnClic
             }
             2 -> {
                 val uri = Uri.parse((fragment as BandDetailsFragment).details.instagramLink.toString())
-                var i = Intent(Intent.ACTION_VIEW, uri)
+                var intent = Intent(Intent.ACTION_VIEW, uri)
                 // Pinning the package sends the link only to the Instagram app. The fallback
                 // builds the same URL with no package.
-                i.setPackage("com.instagram.android")
+                intent.setPackage("com.instagram.android")
                 val bandDetailsFragment = fragment as BandDetailsFragment
                 // The host activity must be a MainActivity.
                 val activity = bandDetailsFragment.activity as MainActivity
                 // Fall back to a plain browser intent when the Instagram app can't handle it
-                if (!bandDetailsFragment.isIntentAvailable(activity, i)) {
-                    i = Intent(
+                if (!bandDetailsFragment.isIntentAvailable(activity, intent)) {
+                    intent = Intent(
                         Intent.ACTION_VIEW,
                         Uri.parse(bandDetailsFragment.details.instagramLink.toString())
                     )
                 }
-                bandDetailsFragment.startActivity(i)
+                bandDetailsFragment.startActivity(intent)
             }
             3 -> {
                 val bandDetailsFragment = fragment as BandDetailsFragment
                 val packageManager = bandDetailsFragment.activity!!.packageManager
-                bandDetailsFragment.startActivity(bandDetailsFragment.secondSocialIntent(packageManager,bandDetailsFragment
+                bandDetailsFragment.startActivity(bandDetailsFragment.youtubeIntent(packageManager,bandDetailsFragment
                     .details.youtubeLink.toString()))
             }
             else -> throw NullPointerException()
