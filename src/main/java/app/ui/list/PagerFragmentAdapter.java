@@ -7,19 +7,19 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.api.model.TimeTablesItem;
-import app.ui.fragment.observers.TimeTableFragment2;
+import app.ui.fragment.observers.TimeTableDayFragment;
 
 import java.util.ArrayList;
 
 /**
- * Page count follows fragmentList; an empty list gives zero pages.
+ * One page per day in items; an empty list gives zero pages.
  */
 public final class PagerFragmentAdapter extends FragmentStatePagerAdapter {
-    public ArrayList<TimeTablesItem> fragmentList = new ArrayList<>();
+    public ArrayList<TimeTablesItem> items = new ArrayList<>();
 
     @Override
     public int getCount() {
-        return fragmentList.size();
+        return items.size();
 
     }
 
@@ -29,15 +29,15 @@ public final class PagerFragmentAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         Bundle arguments = new Bundle();
-        arguments.putString("id", String.valueOf(fragmentList.get(position).getId()));
-        TimeTableFragment2 fragment = new TimeTableFragment2();
+        arguments.putString("id", String.valueOf(items.get(position).getId()));
+        TimeTableDayFragment fragment = new TimeTableDayFragment();
         fragment.setArguments(arguments);
         return fragment;
     }
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return fragmentList.get(position).getName();
+        return items.get(position).getName();
     }
 
     public PagerFragmentAdapter(FragmentManager fm, int behaviour) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.fragment.observers.TimeTableFragment2;
+import app.ui.fragment.observers.TimeTableDayFragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.welroren.laurus.view.ui.Activity.MainActivity;
@@ -24,11 +24,11 @@ public class TimeTableTest extends FestivalTest {
     /** The list of the day page whose "id" argument is the given day. */
     static RecyclerView dayList(MainActivity main, String day) throws InterruptedException {
         TimeTableFragment screen = (TimeTableFragment) currentScreen(main);
-        TimeTableFragment2[] page = new TimeTableFragment2[1];
+        TimeTableDayFragment[] page = new TimeTableDayFragment[1];
         idleUntil(() -> {
             for (Fragment fragment : screen.getChildFragmentManager().getFragments()) {
                 if (day.equals(fragment.getArguments().getString("id"))) {
-                    page[0] = (TimeTableFragment2) fragment;
+                    page[0] = (TimeTableDayFragment) fragment;
                 }
             }
             return page[0] != null && page[0].getView() != null;

@@ -15,9 +15,9 @@ import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyStateListObserver<T> implements Observer {
-   public final TimeTableFragment2 owner;
+   public final TimeTableDayFragment owner;
 
-   public EmptyStateListObserver(TimeTableFragment2 owner) {
+   public EmptyStateListObserver(TimeTableDayFragment owner) {
       this.owner = owner;
    }
 

@@ -20,7 +20,7 @@ import com.welroren.laurus.AppController
 import com.welroren.laurus.R
 import com.welroren.laurus.view.ui.Activity.MainActivity
 
-class TimeTableFragment2 : Fragment() {
+class TimeTableDayFragment : Fragment() {
     lateinit var binding: AbstractTimetableBinding
     lateinit var adapter: TimeTableAdapter
     private lateinit var model: TimeTableViewModel

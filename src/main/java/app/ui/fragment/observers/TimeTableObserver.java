@@ -22,7 +22,7 @@ public final class TimeTableObserver<T> implements Observer {
          PagerFragmentAdapter adapter = this.fragment.getViewPagerAdapter();
          // Swaps in the posted list by reference, then notifies the adapter. A null list leaves
          // the pager unchanged.
-         adapter.fragmentList = list;
+         adapter.items = list;
          adapter.notifyDataSetChanged();
       }
 
