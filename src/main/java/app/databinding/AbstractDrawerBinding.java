@@ -15,7 +15,7 @@ import com.google.android.material.navigation.NavigationView;
  */
 public abstract class AbstractDrawerBinding extends ViewDataBinding {
     public final DrawerLayout drawerLayout;
-    public final ImageView parrImage;
+    public final ImageView poweredByImage;
     public final ImageButton facebookButton;
     public final ImageButton phoneButton;
     public final ImageButton instagramButton;
@@ -28,7 +28,7 @@ public abstract class AbstractDrawerBinding extends ViewDataBinding {
      */
     public AbstractDrawerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageButton facebookButton, ImageButton instagramButton, ImageButton phoneButton
-        , DrawerLayout drawerLayout, ImageView imageParr, ImageView parrImage
+        , DrawerLayout drawerLayout, ImageView imageParr, ImageView poweredByImage
         , AbstractAppBarBinding appBarBinding, NavigationView navView
         , RecyclerView navRecyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -36,7 +36,7 @@ public abstract class AbstractDrawerBinding extends ViewDataBinding {
         this.instagramButton = instagramButton;
         this.phoneButton = phoneButton;
         this.drawerLayout = drawerLayout;
-        this.parrImage = parrImage;
+        this.poweredByImage = poweredByImage;
         this.appBarBinding = appBarBinding;
         // Registers the app bar as a contained binding, so its rebind requests go through this
         // binding.

@@ -15,17 +15,17 @@ import com.google.android.gms.maps.MapView;
  */
 public abstract class LocationBinding extends ViewDataBinding {
     public final MapView mapView;
-    public final Button btnPrimary;
-    public final Button btnSecondary;
+    public final Button btnDefault;
+    public final Button btnSatellite;
     public final Button btnDirections;
     public LocationDetails mLocation;
 
     public LocationBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , Button btnDirections, Button btnPrimary, Button btnSecondary, MapView mapView) {
+        , Button btnDirections, Button btnDefault, Button btnSatellite, MapView mapView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnDirections = btnDirections;
-        this.btnPrimary = btnPrimary;
-        this.btnSecondary = btnSecondary;
+        this.btnDefault = btnDefault;
+        this.btnSatellite = btnSatellite;
         this.mapView = mapView;
     }
     /**

@@ -39,14 +39,14 @@ public class LocationTest extends FestivalTest {
         assertEquals("Parkweg 1 3500 AA, Utrecht", marker.getTitle());
         assertTrue(marker.isInfoWindowShown());
 
-        binding.btnSecondary.performClick();
+        binding.btnSatellite.performClick();
         assertEquals(GoogleMap.MAP_TYPE_SATELLITE, map.getMapType());
-        assertEquals(Color.GRAY, binding.btnPrimary.getCurrentTextColor());
-        assertEquals(Color.BLACK, binding.btnSecondary.getCurrentTextColor());
-        binding.btnPrimary.performClick();
+        assertEquals(Color.GRAY, binding.btnDefault.getCurrentTextColor());
+        assertEquals(Color.BLACK, binding.btnSatellite.getCurrentTextColor());
+        binding.btnDefault.performClick();
         assertEquals(GoogleMap.MAP_TYPE_NORMAL, map.getMapType());
-        assertEquals(Color.BLACK, binding.btnPrimary.getCurrentTextColor());
-        assertEquals(Color.GRAY, binding.btnSecondary.getCurrentTextColor());
+        assertEquals(Color.BLACK, binding.btnDefault.getCurrentTextColor());
+        assertEquals(Color.GRAY, binding.btnSatellite.getCurrentTextColor());
 
         binding.btnDirections.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();

@@ -24,8 +24,8 @@ public final class LocationClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       LocationBinding binding = this.observer.fragment.getBinding();
       boolean satellite = this.action == 1;
-      this.observer.mapFactory.setMapType(satellite ? GoogleMap.MAP_TYPE_SATELLITE : GoogleMap.MAP_TYPE_NORMAL);
-      binding.btnPrimary.setTextColor(satellite ? Color.GRAY : Color.BLACK);
-      binding.btnSecondary.setTextColor(satellite ? Color.BLACK : Color.GRAY);
+      this.observer.map.setMapType(satellite ? GoogleMap.MAP_TYPE_SATELLITE : GoogleMap.MAP_TYPE_NORMAL);
+      binding.btnDefault.setTextColor(satellite ? Color.GRAY : Color.BLACK);
+      binding.btnSatellite.setTextColor(satellite ? Color.BLACK : Color.GRAY);
    }
 }

@@ -18,22 +18,21 @@ import kotlin.jvm.internal.Intrinsics;
  * buttons. Null locations are skipped.
  */
 public final class LocationObserver<T> implements Observer {
-   public final GoogleMap mapFactory;
+   public final GoogleMap map;
    public final LocationFragment fragment;
 
    public LocationObserver(LocationFragment fragment, GoogleMap map) {
       this.fragment = fragment;
-      this.mapFactory = map;
+      this.map = map;
    }
 
    @Override
    public void onChanged(Object value) {
       LocationDetails location = (LocationDetails)value;
       if(location != null) {
-         GoogleMap map = this.mapFactory;
          // A missing map or coordinate throws before the camera moves, so the map is left
          // unchanged.
-         if(map == null) {
+         if(this.map == null) {
             Intrinsics.throwNpe();
          }
 
@@ -53,8 +52,7 @@ public final class LocationObserver<T> implements Observer {
          // Camera update centered on the location at zoom 12
          CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 12.0F);
 
-         map.moveCamera(cameraUpdate);
-         GoogleMap markerMap = this.mapFactory;
+         this.map.moveCamera(cameraUpdate);
          MarkerOptions marker = new MarkerOptions();
          // With address "Main 1", zip "1000" and city "Town", this gives "Main 1 1000, Town". Null
          // parts print as "null".
@@ -62,10 +60,10 @@ public final class LocationObserver<T> implements Observer {
          double markerLat = Double.parseDouble(location.getLatitude());
          double markerLng = Double.parseDouble(location.getLongitude());
          marker.position(new LatLng(markerLat, markerLng));
-         markerMap.addMarker(marker).showInfoWindow();
+         this.map.addMarker(marker).showInfoWindow();
          this.fragment.getBinding().setLocation(location);
-         this.fragment.getBinding().btnPrimary.setOnClickListener(new LocationClickListener(0, this));
-         this.fragment.getBinding().btnSecondary.setOnClickListener(new LocationClickListener(1, this));
+         this.fragment.getBinding().btnDefault.setOnClickListener(new LocationClickListener(0, this));
+         this.fragment.getBinding().btnSatellite.setOnClickListener(new LocationClickListener(1, this));
          this.fragment.getBinding().btnDirections.setOnClickListener(new MapDirectionsClickListener(this, location));
       }
 

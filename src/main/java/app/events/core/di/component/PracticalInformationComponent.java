@@ -9,5 +9,5 @@ import dagger.Component;
 
 @Component(dependencies = AppComponent.class, modules = EventRepositoryModule.class)
 public interface PracticalInformationComponent {
-    void injectPracticalTraining(PracticalInformationFragment fragment);
+    void injectPracticalInformation(PracticalInformationFragment fragment);
 }

@@ -10,5 +10,5 @@ import dagger.Component;
 
 @Component(dependencies = AppComponent.class, modules = {AppModule.class, EventRepositoryModule.class})
 public interface TimeTableComponent {
-    void getTimeTableFragment(TimeTableFragment fragment);
+    void injectTimeTable(TimeTableFragment fragment);
 }

@@ -65,8 +65,8 @@ class LocationFragment : Fragment(), OnMapReadyCallback {
         binding.mapView.onStart()
         MapsInitializer.initialize(activity)
         binding.mapView.getMapAsync(this)
-        binding.btnSecondary.setTextColor(Color.GRAY)
-        binding.btnPrimary.setTextColor(Color.BLACK)
+        binding.btnSatellite.setTextColor(Color.GRAY)
+        binding.btnDefault.setTextColor(Color.BLACK)
     }
 
     override fun onLowMemory() {

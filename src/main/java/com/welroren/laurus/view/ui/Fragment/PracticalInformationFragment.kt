@@ -38,7 +38,7 @@ class PracticalInformationFragment : Fragment(){
             .eventRepositoryModule(EventRepositoryModule())
             .appComponent(AppController.fromActivity(activity as MainActivity).component)
             .build()
-        component.injectPracticalTraining(this)
+        component.injectPracticalInformation(this)
         adapter.activity = activity
         binding.recyclerView.adapter = adapter
         model.fetchData().observe(viewLifecycleOwner, PracticalListObserver<Any>(this))

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
 import app.databinding.TimeTableBinding
 import app.events.core.di.component.DaggerTimeTableComponent
 import app.events.core.di.module.AppModule
@@ -37,8 +38,8 @@ class TimeTableFragment: Fragment() {
             .appModule(AppModule(activity as MainActivity))
             .appComponent(AppController.fromActivity(activity as MainActivity).component)
             .build()
-        component.getTimeTableFragment(this)
-        viewPagerAdapter = PagerFragmentAdapter(childFragmentManager, 1)
+        component.injectTimeTable(this)
+        viewPagerAdapter = PagerFragmentAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
         binding.viewpager.adapter = viewPagerAdapter
         binding.tabLayout.setupWithViewPager(binding.viewpager)
         model.fetchData().observe(viewLifecycleOwner, TimeTableObserver<Any>(this))
