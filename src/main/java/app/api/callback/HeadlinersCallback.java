@@ -54,7 +54,6 @@ public final class HeadlinersCallback implements Callback<String> {
             JSONObject json = new JSONObject(response.body());
             if(json.getBoolean("status")) {
                HeadlinersResponse headlinersResponse = new Gson().fromJson(json.toString(), HeadlinersResponse.class);
-               MutableLiveData liveData = this.liveData;
                HeadlinersData data = headlinersResponse.getData();
                // A true status with no "data" object ends in a NullPointerException rather than a
                // message.
@@ -63,7 +62,7 @@ public final class HeadlinersCallback implements Callback<String> {
                   throw null;
                }
 
-               liveData.setValue(data.getHeadliners());
+               this.liveData.setValue(data.getHeadliners());
             } else {
                HashMap<String, String> map = new HashMap<>();
                map.put(ResponseKeys.getCode(), "200");

@@ -55,14 +55,13 @@ public final class LineUpCallback implements Callback<String> {
             // below rethrows it unchanged.
             if(json.getBoolean("status")) {
                LineUpResponse lineUpResponse = new Gson().fromJson(json.toString(), LineUpResponse.class);
-               MutableLiveData liveData = this.liveData;
                LineUpData data = lineUpResponse.getData();
                if(data == null) {
                   Intrinsics.throwNpe();
                   throw null;
                }
 
-               liveData.setValue(data.getLineUp());
+               this.liveData.setValue(data.getLineUp());
             } else {
                HashMap<String, String> map = new HashMap<>();
                // Code "200" here means the server answered but set status to false. "message" must

@@ -54,7 +54,6 @@ public final class LocationCallback implements Callback<String> {
             JSONObject json = new JSONObject(response.body());
             if(json.getBoolean("status")) {
                LocationResponse locationResponse = new Gson().fromJson(json.toString(), LocationResponse.class);
-               MutableLiveData liveData = this.liveData;
                LocationResponseData data = locationResponse.getData();
                // A true status with a missing "data" object ends in a NullPointerException, not a
                // user message.
@@ -63,7 +62,7 @@ public final class LocationCallback implements Callback<String> {
                   throw null;
                }
 
-               liveData.setValue(data.getLocationDetails());
+               this.liveData.setValue(data.getLocationDetails());
             } else {
                HashMap<String, String> map = new HashMap<>();
                // Status false is reported as "200" with the server's "message", which must exist

@@ -56,7 +56,6 @@ public final class PracticalInformationCallback implements Callback<String> {
             // below passes it on unchanged.
             if(json.getBoolean("status")) {
                PracticalInformationResponse informationResponse = new Gson().fromJson(json.toString(), PracticalInformationResponse.class);
-               MutableLiveData liveData = this.liveData;
                PracticalInformationData data = informationResponse.getData();
                // A true status with no "data" object ends in a NullPointerException.
                if(data == null) {
@@ -64,7 +63,7 @@ public final class PracticalInformationCallback implements Callback<String> {
                   throw null;
                }
 
-               liveData.setValue(data.getPracticalInformation());
+               this.liveData.setValue(data.getPracticalInformation());
             } else {
                HashMap<String, String> map = new HashMap<>();
                // Code "200" means the server replied but set status to false; its "message" must

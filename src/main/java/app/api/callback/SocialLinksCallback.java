@@ -42,10 +42,9 @@ public final class SocialLinksCallback implements Callback<String> {
                 JSONObject json = new JSONObject(response.body());
                 if (json.getBoolean("status")) {
                     SocialLinksResponse parsed = new Gson().fromJson(json.toString(), SocialLinksResponse.class);
-                    MutableLiveData target = this.liveData;
                     SocialLinksData data = parsed.getData();
                     if (data != null) {
-                        target.setValue(data.getSocialLinks());
+                        this.liveData.setValue(data.getSocialLinks());
                     } else {
                         // Status true but no data ends in an exception. If Intrinsics.throwNpe() returns, throw
                         // null raises NullPointerException.
@@ -53,22 +52,20 @@ public final class SocialLinksCallback implements Callback<String> {
                         throw null;
                     }
                 } else {
-                    DialogHelper.Companion companion = DialogHelper.Companion;
                     HashMap<String, String> hashMap = new HashMap<>();
                     // "200" marks a reply the server sent with status false. "message" must be
                     // present or getString throws.
                     hashMap.put(ResponseKeys.getCode(), "200");
                     hashMap.put(ResponseKeys.getMessage(), json.getString("message"));
-                    companion.getMessageMap().setValue(hashMap);
+                    DialogHelper.Companion.getMessageMap().setValue(hashMap);
                 }
             } else {
-                DialogHelper.Companion companion = DialogHelper.Companion;
                 HashMap<String, String> hashMap = new HashMap<>();
                 // Any reply for which response.isSuccessful() is false is reported as "404" with an empty
                 // message, whatever its real status.
                 hashMap.put(ResponseKeys.getCode(), "404");
                 hashMap.put(ResponseKeys.getMessage(), "");
-                companion.getMessageMap().setValue(hashMap);
+                DialogHelper.Companion.getMessageMap().setValue(hashMap);
             }
         } catch (Throwable thrown) {
             // rethrow never returns, so checked JSON errors escape this method unwrapped.
@@ -86,12 +83,11 @@ public final class SocialLinksCallback implements Callback<String> {
             Intrinsics.checkParameterIsNotNull(call, "call");
             throw null;
         } else if (t != null) {
-            DialogHelper.Companion companion = DialogHelper.Companion;
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put(ResponseKeys.getCode(), "0");
             // A null message becomes the text "null".
             hashMap.put(ResponseKeys.getMessage(), String.valueOf(t.getMessage()));
-            companion.getMessageMap().setValue(hashMap);
+            DialogHelper.Companion.getMessageMap().setValue(hashMap);
         } else {
             Intrinsics.checkParameterIsNotNull(t, "t");
             throw null;

@@ -41,10 +41,9 @@ public final class SplashScreenTextCallback implements Callback<String> {
                 JSONObject json = new JSONObject(response.body());
                 if (json.getBoolean("status")) {
                     SplashResponse parsed = new Gson().fromJson(json.toString(), SplashResponse.class);
-                    MutableLiveData target = this.liveData;
                     SplashData data = parsed.getData();
                     if (data != null) {
-                        target.setValue(data.getSplashScreenText());
+                        this.liveData.setValue(data.getSplashScreenText());
                     } else {
                         // Status true but no data ends in an exception. If Intrinsics.throwNpe() returns, throw
                         // null raises NullPointerException.
@@ -52,22 +51,20 @@ public final class SplashScreenTextCallback implements Callback<String> {
                         throw null;
                     }
                 } else {
-                    DialogHelper.Companion companion = DialogHelper.Companion;
                     HashMap<String, String> hashMap = new HashMap<>();
                     // "200" means the server answered but set status false. A missing "message"
                     // makes getString throw.
                     hashMap.put(ResponseKeys.getCode(), "200");
                     hashMap.put(ResponseKeys.getMessage(), json.getString("message"));
-                    companion.getMessageMap().setValue(hashMap);
+                    DialogHelper.Companion.getMessageMap().setValue(hashMap);
                 }
             } else {
-                DialogHelper.Companion companion = DialogHelper.Companion;
                 HashMap<String, String> hashMap = new HashMap<>();
                 // Every reply for which response.isSuccessful() is false is reported as "404" with an empty
                 // message.
                 hashMap.put(ResponseKeys.getCode(), "404");
                 hashMap.put(ResponseKeys.getMessage(), "");
-                companion.getMessageMap().setValue(hashMap);
+                DialogHelper.Companion.getMessageMap().setValue(hashMap);
             }
         } catch (Throwable thrown) {
             // rethrow never returns, so checked exceptions leave this method as they are.
@@ -85,12 +82,11 @@ public final class SplashScreenTextCallback implements Callback<String> {
             Intrinsics.checkParameterIsNotNull(call, "call");
             throw null;
         } else if (t != null) {
-            DialogHelper.Companion companion = DialogHelper.Companion;
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put(ResponseKeys.getCode(), "0");
             // String.valueOf gives "null" when the throwable has no message.
             hashMap.put(ResponseKeys.getMessage(), String.valueOf(t.getMessage()));
-            companion.getMessageMap().setValue(hashMap);
+            DialogHelper.Companion.getMessageMap().setValue(hashMap);
         } else {
             Intrinsics.checkParameterIsNotNull(t, "t");
             throw null;

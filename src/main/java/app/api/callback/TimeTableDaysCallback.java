@@ -36,21 +36,19 @@ public final class TimeTableDaysCallback implements Callback<String> {
                 Intrinsics.checkParameterIsNotNull(response, "response");
                 throw null;
             } else {
-                DialogHelper.Companion companion = DialogHelper.Companion;
                 // The loading flag is cleared before any branch, so it is already false even when
                 // status is false, the reply is unsuccessful, or parsing later throws. Moving this
                 // below the parse would leave it set on those paths.
-                companion.getLoading().setValue(Boolean.valueOf(false));
+                DialogHelper.Companion.getLoading().setValue(Boolean.valueOf(false));
                 if (response.isSuccessful()) {
                     // A body that is not a JSON object, or has no boolean "status", throws
                     // JSONException here.
                     JSONObject json = new JSONObject(response.body());
                     if (json.getBoolean("status")) {
                         TimeTableDayResponse parsed = new Gson().fromJson(json.toString(), TimeTableDayResponse.class);
-                        MutableLiveData target = this.liveData;
                         TimeTableDayData data = parsed.getData();
                         if (data != null) {
-                            target.setValue(data.getTimeTables());
+                            this.liveData.setValue(data.getTimeTables());
                         } else {
                             // Status true without data ends in an exception. If Intrinsics.throwNpe() returns,
                             // throw null raises NullPointerException.
@@ -58,21 +56,19 @@ public final class TimeTableDaysCallback implements Callback<String> {
                             throw null;
                         }
                     } else {
-                        DialogHelper.Companion dialogHelper = DialogHelper.Companion;
                         HashMap<String, String> hashMap = new HashMap<>();
                         // "200" means status false from the server, and a missing "message"
                         // throws.
                         hashMap.put(ResponseKeys.getCode(), "200");
                         hashMap.put(ResponseKeys.getMessage(), json.getString("message"));
-                        dialogHelper.getMessageMap().setValue(hashMap);
+                        DialogHelper.Companion.getMessageMap().setValue(hashMap);
                     }
                 } else {
-                    DialogHelper.Companion dialogHelper = DialogHelper.Companion;
                     HashMap<String, String> hashMap = new HashMap<>();
                     // Any unsuccessful reply becomes "404" with an empty message.
                     hashMap.put(ResponseKeys.getCode(), "404");
                     hashMap.put(ResponseKeys.getMessage(), "");
-                    dialogHelper.getMessageMap().setValue(hashMap);
+                    DialogHelper.Companion.getMessageMap().setValue(hashMap);
                 }
             }
         } catch (Throwable thrown) {
@@ -90,14 +86,13 @@ public final class TimeTableDaysCallback implements Callback<String> {
             Intrinsics.checkParameterIsNotNull(call, "call");
             throw null;
         } else if (t != null) {
-            DialogHelper.Companion companion = DialogHelper.Companion;
             // Failure clears the loading flag too, before the message is posted.
-            companion.getLoading().setValue(Boolean.valueOf(false));
+            DialogHelper.Companion.getLoading().setValue(Boolean.valueOf(false));
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put(ResponseKeys.getCode(), "0");
             // A null message is stored as "null".
             hashMap.put(ResponseKeys.getMessage(), String.valueOf(t.getMessage()));
-            companion.getMessageMap().setValue(hashMap);
+            DialogHelper.Companion.getMessageMap().setValue(hashMap);
         } else {
             Intrinsics.checkParameterIsNotNull(t, "t");
             throw null;

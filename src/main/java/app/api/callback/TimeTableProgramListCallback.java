@@ -36,20 +36,18 @@ public final class TimeTableProgramListCallback implements Callback<String> {
                 Intrinsics.checkParameterIsNotNull(response, "response");
                 throw null;
             } else {
-                DialogHelper.Companion companion = DialogHelper.Companion;
                 // This runs first so the loading flag is false on every path, including status
                 // false, an unsuccessful reply, and a parse that throws afterwards.
-                companion.getLoading().setValue(Boolean.valueOf(false));
+                DialogHelper.Companion.getLoading().setValue(Boolean.valueOf(false));
                 if (response.isSuccessful()) {
                     // A non-object body, or one without a boolean "status", throws JSONException
                     // before the model is parsed.
                     JSONObject json = new JSONObject(response.body());
                     if (json.getBoolean("status")) {
                         TimeTableProgramList parsed = new Gson().fromJson(json.toString(), TimeTableProgramList.class);
-                        MutableLiveData target = this.liveData;
                         TimeTableProgramListData data = parsed.getData();
                         if (data != null) {
-                            target.setValue(data.getTimeTableList());
+                            this.liveData.setValue(data.getTimeTableList());
                         } else {
                             // Status true but no data ends in an exception. If Intrinsics.throwNpe() returns,
                             // throw null raises NullPointerException.
@@ -57,22 +55,20 @@ public final class TimeTableProgramListCallback implements Callback<String> {
                             throw null;
                         }
                     } else {
-                        DialogHelper.Companion dialogHelper = DialogHelper.Companion;
                         HashMap<String, String> hashMap = new HashMap<>();
                         // "200" marks a server reply with status false. Its "message" must exist
                         // or getString throws.
                         hashMap.put(ResponseKeys.getCode(), "200");
                         hashMap.put(ResponseKeys.getMessage(), json.getString("message"));
-                        dialogHelper.getMessageMap().setValue(hashMap);
+                        DialogHelper.Companion.getMessageMap().setValue(hashMap);
                     }
                 } else {
-                    DialogHelper.Companion dialogHelper = DialogHelper.Companion;
                     HashMap<String, String> hashMap = new HashMap<>();
                     // Any reply for which response.isSuccessful() is false becomes "404" with an empty
                     // message.
                     hashMap.put(ResponseKeys.getCode(), "404");
                     hashMap.put(ResponseKeys.getMessage(), "");
-                    dialogHelper.getMessageMap().setValue(hashMap);
+                    DialogHelper.Companion.getMessageMap().setValue(hashMap);
                 }
             }
         } catch (Throwable thrown) {
@@ -90,14 +86,13 @@ public final class TimeTableProgramListCallback implements Callback<String> {
             Intrinsics.checkParameterIsNotNull(call, "call");
             throw null;
         } else if (t != null) {
-            DialogHelper.Companion companion = DialogHelper.Companion;
             // The loading flag is cleared on failure as well.
-            companion.getLoading().setValue(Boolean.valueOf(false));
+            DialogHelper.Companion.getLoading().setValue(Boolean.valueOf(false));
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put(ResponseKeys.getCode(), "0");
             // String.valueOf turns a null message into "null".
             hashMap.put(ResponseKeys.getMessage(), String.valueOf(t.getMessage()));
-            companion.getMessageMap().setValue(hashMap);
+            DialogHelper.Companion.getMessageMap().setValue(hashMap);
         } else {
             Intrinsics.checkParameterIsNotNull(t, "t");
             throw null;

@@ -40,7 +40,7 @@ public final class HeadlinersData {
         if (this != other) {
             if (other instanceof HeadlinersData) {
                 HeadlinersData headlinersData = (HeadlinersData) other;
-                if (Intrinsics.areEqual((Object)this.headliners, (Object)headlinersData.headliners)) {
+                if (Intrinsics.areEqual(this.headliners, headlinersData.headliners)) {
                     return true;
                 }
             }

@@ -38,8 +38,8 @@ public final class HeadlinersResponse {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof HeadlinersResponse) {
-                HeadlinersResponse headLineResponseDataModel = (HeadlinersResponse)other;
-                if (Intrinsics.areEqual((Object)this.data, (Object)headLineResponseDataModel.data) && Intrinsics.areEqual((Object)this.status, (Object)headLineResponseDataModel.status)) {
+                HeadlinersResponse headlinersResponse = (HeadlinersResponse)other;
+                if (Intrinsics.areEqual(this.data, headlinersResponse.data) && Intrinsics.areEqual(this.status, headlinersResponse.status)) {
                     return true;
                 }
             }

@@ -37,8 +37,8 @@ public final class LineUpData {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof LineUpData) {
-                LineUpData lineupData = (LineUpData)other;
-                if (Intrinsics.areEqual((Object)this.lineUp, (Object)lineupData.lineUp)) {
+                LineUpData lineUpData = (LineUpData)other;
+                if (Intrinsics.areEqual(this.lineUp, lineUpData.lineUp)) {
                     return true;
                 }
             }

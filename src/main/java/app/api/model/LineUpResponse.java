@@ -39,8 +39,8 @@ public final class LineUpResponse {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof LineUpResponse) {
-                LineUpResponse lineupResponseDataModel = (LineUpResponse)other;
-                if (Intrinsics.areEqual((Object)this.data, (Object)lineupResponseDataModel.data) && Intrinsics.areEqual((Object)this.status, (Object)lineupResponseDataModel.status)) {
+                LineUpResponse lineUpResponse = (LineUpResponse)other;
+                if (Intrinsics.areEqual(this.data, lineUpResponse.data) && Intrinsics.areEqual(this.status, lineUpResponse.status)) {
                     return true;
                 }
             }

@@ -71,7 +71,7 @@ public final class LocationDetails {
         if (this != other) {
             if (other instanceof LocationDetails) {
                 LocationDetails locationDetails = (LocationDetails) other;
-                if (Intrinsics.areEqual((Object)this.address, (Object)locationDetails.address) && Intrinsics.areEqual((Object)this.city, (Object)locationDetails.city) && Intrinsics.areEqual((Object)this.latitude, (Object)locationDetails.latitude) && Intrinsics.areEqual((Object)this.zipCode, (Object)locationDetails.zipCode) && Intrinsics.areEqual((Object)this.longitude, (Object)locationDetails.longitude)) {
+                if (Intrinsics.areEqual(this.address, locationDetails.address) && Intrinsics.areEqual(this.city, locationDetails.city) && Intrinsics.areEqual(this.latitude, locationDetails.latitude) && Intrinsics.areEqual(this.zipCode, locationDetails.zipCode) && Intrinsics.areEqual(this.longitude, locationDetails.longitude)) {
                     return true;
                 }
             }

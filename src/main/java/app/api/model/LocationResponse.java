@@ -40,7 +40,7 @@ public final class LocationResponse {
         if (this != other) {
             if (other instanceof LocationResponse) {
                 LocationResponse locationResponse = (LocationResponse) other;
-                if (Intrinsics.areEqual((Object)this.data, (Object)locationResponse.data) && Intrinsics.areEqual((Object)this.status, (Object)locationResponse.status)) {
+                if (Intrinsics.areEqual(this.data, locationResponse.data) && Intrinsics.areEqual(this.status, locationResponse.status)) {
                     return true;
                 }
             }

@@ -38,7 +38,7 @@ public final class LocationResponseData {
         if (this != other) {
             if (other instanceof LocationResponseData) {
                 LocationResponseData locationResponseData = (LocationResponseData)other;
-                if (Intrinsics.areEqual((Object)this.locationDetails, (Object)locationResponseData.locationDetails)) {
+                if (Intrinsics.areEqual(this.locationDetails, locationResponseData.locationDetails)) {
                     return true;
                 }
             }

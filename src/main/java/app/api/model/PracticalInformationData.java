@@ -39,7 +39,7 @@ public final class PracticalInformationData {
         if (this != other) {
             if (other instanceof PracticalInformationData) {
                 PracticalInformationData practicalInformationData = (PracticalInformationData)other;
-                if (Intrinsics.areEqual((Object)this.practicalInformation, (Object)practicalInformationData.practicalInformation)) {
+                if (Intrinsics.areEqual(this.practicalInformation, practicalInformationData.practicalInformation)) {
                     return true;
                 }
             }

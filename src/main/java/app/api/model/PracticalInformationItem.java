@@ -56,7 +56,7 @@ public final class PracticalInformationItem {
         if (this != other) {
             if (other instanceof PracticalInformationItem) {
                 PracticalInformationItem practicalInformationItem = (PracticalInformationItem)other;
-                if (Intrinsics.areEqual((Object)this.updatedAt, (Object)practicalInformationItem.updatedAt) && Intrinsics.areEqual((Object)this.createdAt, (Object)practicalInformationItem.createdAt) && Intrinsics.areEqual((Object)this.details, (Object)practicalInformationItem.details) && Intrinsics.areEqual((Object)this.id, (Object)practicalInformationItem.id) && Intrinsics.areEqual((Object)this.title, (Object)practicalInformationItem.title)) {
+                if (Intrinsics.areEqual(this.updatedAt, practicalInformationItem.updatedAt) && Intrinsics.areEqual(this.createdAt, practicalInformationItem.createdAt) && Intrinsics.areEqual(this.details, practicalInformationItem.details) && Intrinsics.areEqual(this.id, practicalInformationItem.id) && Intrinsics.areEqual(this.title, practicalInformationItem.title)) {
                     return true;
                 }
             }

@@ -40,7 +40,7 @@ public final class PracticalInformationResponse {
         if (this != other) {
             if (other instanceof PracticalInformationResponse) {
                 PracticalInformationResponse practicalInformationResponse = (PracticalInformationResponse)other;
-                if (Intrinsics.areEqual((Object)this.data, (Object)practicalInformationResponse.data) && Intrinsics.areEqual((Object)this.status, (Object)practicalInformationResponse.status)) {
+                if (Intrinsics.areEqual(this.data, practicalInformationResponse.data) && Intrinsics.areEqual(this.status, practicalInformationResponse.status)) {
                     return true;
                 }
             }

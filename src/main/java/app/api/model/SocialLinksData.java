@@ -38,7 +38,7 @@ public final class SocialLinksData {
         if (this != other) {
             if (other instanceof SocialLinksData) {
                 SocialLinksData socialLinksData = (SocialLinksData)other;
-                if (Intrinsics.areEqual((Object)this.socialLinks, (Object)socialLinksData.socialLinks)) {
+                if (Intrinsics.areEqual(this.socialLinks, socialLinksData.socialLinks)) {
                     return true;
                 }
             }

@@ -40,7 +40,7 @@ public final class SocialLinksResponse {
         if (this != other) {
             if (other instanceof SocialLinksResponse) {
                 SocialLinksResponse socialLinksResponse = (SocialLinksResponse) other;
-                if (Intrinsics.areEqual((Object)this.data, (Object)socialLinksResponse.data) && Intrinsics.areEqual((Object)this.status, (Object)socialLinksResponse.status)) {
+                if (Intrinsics.areEqual(this.data, socialLinksResponse.data) && Intrinsics.areEqual(this.status, socialLinksResponse.status)) {
                     return true;
                 }
             }

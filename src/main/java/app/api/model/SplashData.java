@@ -35,7 +35,7 @@ public final class SplashData {
         if (this != other) {
             if (other instanceof SplashData) {
                 SplashData splashData = (SplashData) other;
-                if (Intrinsics.areEqual((Object) splashScreenText, (Object) splashData.splashScreenText)) {
+                if (Intrinsics.areEqual(splashScreenText, splashData.splashScreenText)) {
                     return true;
                 }
             }

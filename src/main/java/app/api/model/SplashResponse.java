@@ -38,7 +38,7 @@ public final class SplashResponse {
         if (this != other) {
             if (other instanceof SplashResponse) {
                 SplashResponse splashResponse = (SplashResponse) other;
-                if (Intrinsics.areEqual((Object) this.data, (Object) splashResponse.data) && Intrinsics.areEqual((Object) this.status, (Object) splashResponse.status)) {
+                if (Intrinsics.areEqual(this.data, splashResponse.data) && Intrinsics.areEqual(this.status, splashResponse.status)) {
                     return true;
                 }
             }
