@@ -61,7 +61,7 @@ public final class DialogHelper {
         public static final Dialog showProgressDialog(String title, String message, Activity context) {
             progressDialog = new Dialog(context);
             progressDialog.setContentView(R.layout.layout_progress_dialog);
-            ImageView view = (ImageView) progressDialog.findViewById(R.id.google_progress);
+            ImageView view = progressDialog.findViewById(R.id.google_progress);
             com.bumptech.glide.Glide.with(context).asGif().load(Integer.valueOf(R.drawable.loading)).into(view);
             progressDialog.setCancelable(false);
             progressDialog.show();
@@ -83,10 +83,10 @@ public final class DialogHelper {
          */
         public static final AlertDialog.Builder showAlertDialog(int type, String title, String message, Activity context) {
             alertDialog = new AlertDialog.Builder(context);
-            alertDialog.setTitle((CharSequence)title);
-            alertDialog.setMessage((CharSequence)message);
+            alertDialog.setTitle(title);
+            alertDialog.setMessage(message);
             alertDialog.setCancelable(false);
-            alertDialog.setNeutralButton((CharSequence)context.getString(R.string.okay), DialogClickListener.instance);
+            alertDialog.setNeutralButton(context.getString(R.string.okay), DialogClickListener.instance);
             alertDialog.create().show();
             return alertDialog;
         }

@@ -32,7 +32,7 @@ public class LineupAdapter extends RecyclerView.Adapter<LineupAdapter.LineupView
 
     @Override
     public LineupViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        AbstractTextViewBinding binding = (AbstractTextViewBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.
+        AbstractTextViewBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.
                 from(context), R.layout.layout_lineup_row, viewGroup, false);
 
         return new LineupViewHolder(binding);

@@ -33,7 +33,7 @@ public final class LineupListAdapter extends RecyclerView.Adapter<LineupListAdap
 
     @Override
     public LineupListAdapter.LineupItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AbstractTextViewBinding binding = (AbstractTextViewBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.layout_lineup_row, parent, false);
+        AbstractTextViewBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.layout_lineup_row, parent, false);
 
         return new LineupListAdapter.LineupItemViewHolder(binding);
 

@@ -1,6 +1,5 @@
 package app.ui.list;
 
-import android.app.Activity;
 import android.view.View;
 
 import app.common.DialogHelper;
@@ -28,7 +27,6 @@ public final class LineupListClickListener implements View.OnClickListener {
         DialogHelper.Companion.getBandSelected().setValue(this.adapter.items.get(this.position));
         //go to details
         androidx.fragment.app.DialogFragment bandDetailsFragment = new BandDetailsFragment();
-        Activity act = this.adapter.activity;
-        bandDetailsFragment.show(((MainActivity) act).getSupportFragmentManager(), null);
+        bandDetailsFragment.show(((MainActivity) this.adapter.activity).getSupportFragmentManager(), null);
     }
 }

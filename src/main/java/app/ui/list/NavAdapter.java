@@ -35,7 +35,7 @@ public class NavAdapter extends RecyclerView.Adapter<NavAdapter.NavViewHolder> {
 
     @Override
     public NavViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        NavRowBinding binding = (NavRowBinding) androidx.databinding.DataBindingUtil.inflate
+        NavRowBinding binding = androidx.databinding.DataBindingUtil.inflate
                 (LayoutInflater.from(context), R.layout.layout_nav_row, viewGroup, false);
         return new NavViewHolder(binding);
     }

@@ -33,7 +33,7 @@ public class PracticalInfoAdapter extends RecyclerView.Adapter<PracticalInfoAdap
 
     @Override
     public PracticalInfoViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        PracticalInfoRowBinding binding = (PracticalInfoRowBinding) androidx.databinding.DataBindingUtil.inflate
+        PracticalInfoRowBinding binding = androidx.databinding.DataBindingUtil.inflate
                 (LayoutInflater.from(context), R.layout.layout_practical_info_row, viewGroup, false);
         return new PracticalInfoViewHolder(binding);
     }

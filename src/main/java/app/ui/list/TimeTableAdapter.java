@@ -34,7 +34,7 @@ public final class TimeTableAdapter extends RecyclerView.Adapter<TimeTableAdapte
 
     @Override
     public TimeTableAdapter.TimeTableViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AbstractDetailBinding binding = (AbstractDetailBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.layout_timetable_row_row, parent, false);
+        AbstractDetailBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.layout_timetable_row_row, parent, false);
 
             return new TimeTableAdapter.TimeTableViewHolder(binding);
 

@@ -1,6 +1,5 @@
 package app.ui.list;
 
-import android.app.Activity;
 import android.view.View;
 
 import app.api.model.LineUpItem;
@@ -46,7 +45,6 @@ public final class TimeTableClickListener implements View.OnClickListener {
         DialogHelper.Companion.getBandSelected().setValue(select);
         //go to details
         androidx.fragment.app.DialogFragment bandDetailsFragment = new BandDetailsFragment();
-        Activity act = this.adapter.activity;
-        bandDetailsFragment.show(((MainActivity) act).getSupportFragmentManager(), null);
+        bandDetailsFragment.show(((MainActivity) this.adapter.activity).getSupportFragmentManager(), null);
     }
 }

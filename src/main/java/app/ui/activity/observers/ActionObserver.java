@@ -22,8 +22,7 @@ public final class ActionObserver<T> implements Observer {
    @Override
    public void onChanged(Object value) {
       SocialLinks socialLinks = (SocialLinks)value;
-      MainActivity mainActivity = this.activity;
       Intrinsics.checkExpressionValueIsNotNull(socialLinks, "v");
-      mainActivity.setSocialLinks(socialLinks);
+      this.activity.setSocialLinks(socialLinks);
    }
 }

@@ -19,10 +19,10 @@ public final class ErrorToastObserver<T> implements Observer {
    @Override
    public void onChanged(Object value) {
       Boolean success = (Boolean)value;
-      // Only an explicit false reacts, and null or true do nothing. Length 1 is Toast.LENGTH_LONG,
-      // and loading is cleared after the toast.
+      // Only an explicit false reacts, and null or true do nothing. Loading is cleared after the
+      // toast.
       if(success != null && !success) {
-         Toast.makeText(this.activity, this.activity.getString(R.string.it_seems), 1).show();
+         Toast.makeText(this.activity, this.activity.getString(R.string.it_seems), Toast.LENGTH_LONG).show();
          DialogHelper.Companion.getLoading().setValue(false);
       }
 

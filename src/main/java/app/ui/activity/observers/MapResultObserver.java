@@ -27,7 +27,7 @@ public final class MapResultObserver<T> implements Observer {
    public void onChanged(Object value) {
       Map map = (Map)value;
       if(map != null) {
-         DialogHelper.Companion.getMessageMap().setValue((Map<String, String>)null);
+         DialogHelper.Companion.getMessageMap().setValue(null);
          String message;
          // The server message is used only when the dismissed flag is set and not false. A null or
          // false flag falls back to the it_seems text.

@@ -20,7 +20,7 @@ public final class SplashDelayObserver<T> implements Observer {
       // later on this thread's looper if this splash is not destroyed by then.
       if(message != null) {
          this.activity.getBinding().setTitle(message);
-         (new Handler()).postDelayed((Runnable)(new OpenMainRunnable(this)), 3000L);
+         (new Handler()).postDelayed(new OpenMainRunnable(this), 3000L);
       }
 
    }

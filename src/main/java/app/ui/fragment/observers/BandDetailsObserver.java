@@ -3,6 +3,7 @@ package app.ui.fragment.observers;
 import androidx.lifecycle.Observer;
 
 import android.os.Handler;
+import android.view.View;
 import android.widget.ImageButton;
 
 import app.api.model.LineUpItem;
@@ -27,26 +28,26 @@ public final class BandDetailsObserver<T> implements Observer {
          this.fragment.getBinding().setItem(item);
          // Clearing the selection posts null, which this observer ignores, so each item is applied
          // only once.
-         DialogHelper.Companion.getBandSelected().setValue((LineUpItem)null);
-         (new Handler()).post((Runnable)(new WebLoadRunnable(this, item)));
-         // Each link button is hidden when its link is null, and 8 is View.GONE. Nothing here
+         DialogHelper.Companion.getBandSelected().setValue(null);
+         (new Handler()).post(new WebLoadRunnable(this, item));
+         // Each link button is hidden when its link is null. Nothing here
          // makes a button visible again.
          if(this.fragment.getDetails().getFacebookLink() == null) {
             ImageButton btnFacebook = this.fragment.getBinding().facebookButton;
-            Intrinsics.checkExpressionValueIsNotNull(btnFacebook, "binding.btnFacebook");
-            btnFacebook.setVisibility(8);
+            Intrinsics.checkExpressionValueIsNotNull(btnFacebook, "binding.facebookButton");
+            btnFacebook.setVisibility(View.GONE);
          }
 
          if(this.fragment.getDetails().getInstagramLink() == null) {
             ImageButton btnInst = this.fragment.getBinding().instagramButton;
-            Intrinsics.checkExpressionValueIsNotNull(btnInst, "binding.btnInst");
-            btnInst.setVisibility(8);
+            Intrinsics.checkExpressionValueIsNotNull(btnInst, "binding.instagramButton");
+            btnInst.setVisibility(View.GONE);
          }
 
          if(this.fragment.getDetails().getYoutubeLink() == null) {
             ImageButton btnYoutube = this.fragment.getBinding().youtubeButton;
-            Intrinsics.checkExpressionValueIsNotNull(btnYoutube, "binding.btnYoutube");
-            btnYoutube.setVisibility(8);
+            Intrinsics.checkExpressionValueIsNotNull(btnYoutube, "binding.youtubeButton");
+            btnYoutube.setVisibility(View.GONE);
          }
       }
 

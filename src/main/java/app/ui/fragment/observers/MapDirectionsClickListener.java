@@ -29,7 +29,7 @@ public final class MapDirectionsClickListener implements View.OnClickListener {
       url.append(latLng.latitude);
       url.append(",");
       url.append(latLng.longitude);
-      Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url.toString()));
+      Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url.toString()));
       this.observer.fragment.startActivity(intent);
    }
 }

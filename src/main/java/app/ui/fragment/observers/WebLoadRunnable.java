@@ -19,7 +19,7 @@ public final class WebLoadRunnable implements Runnable {
    @Override
    public final void run() {
       WebView webView = this.observer.fragment.getBinding().webView;
-      Intrinsics.checkExpressionValueIsNotNull(webView, "binding.webview");
+      Intrinsics.checkExpressionValueIsNotNull(webView, "binding.webView");
       // String.valueOf turns null details into the text "null", so the web view shows that word
       // instead of failing.
       DialogHelper.Companion.loadTextDark(webView, String.valueOf(this.model.getDetails()));

@@ -8,7 +8,6 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
-import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Build
 import android.os.PowerManager
@@ -19,7 +18,6 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.welroren.laurus.AppController
 import com.welroren.laurus.R
 import com.welroren.laurus.view.ui.Activity.MainActivity
-import java.util.Random
 import org.json.JSONObject
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
@@ -32,7 +30,6 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             Log.e(TAG, "Data Payload: " + remoteMessage.data.toString())
             val json = JSONObject(remoteMessage.data)
-            Random()
             Log.e("+++InBack", "Background JSON: $json")
             // A notification is posted only when no foreground process lists this package.
             val isInBack = isAppInBackground(this)
@@ -43,7 +40,6 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 notificationIntent.action = System.currentTimeMillis().toString()
                 val pendingIntent: PendingIntent = PendingIntent.getActivity(this, 0,
                         notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT)
-                RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
                 val CHANNEL_ONE_ID = "1"
                 val CHANNEL_ONE_NAME = "Laurus"
@@ -61,7 +57,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 // Wake the device when the screen is off
                 val pm = getSystemService(POWER_SERVICE) as PowerManager
                 // isInteractive exists from API 20. Older devices fall back to isScreenOn.
-                val isScreenOn = if (Build.VERSION.SDK_INT >= 20) pm.isInteractive else pm.isScreenOn // check if screen is on
+                val isScreenOn = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) pm.isInteractive else pm.isScreenOn // check if screen is on
 
                 if (!isScreenOn) {
                     @SuppressLint("InvalidWakeLockTag") val wl = pm.newWakeLock(
@@ -84,9 +80,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 notificationBuilder.setSound(Uri.parse("android.resource://" + this.packageName + "/raw/noti"))
                 notificationBuilder.setShowWhen(true)
                 notificationBuilder.setAutoCancel(true)
-                notificationBuilder.setCategory("msg")
+                notificationBuilder.setCategory(NotificationCompat.CATEGORY_MESSAGE)
                 notificationBuilder.setContentIntent(pendingIntent)
-                notificationBuilder.setPriority(2)
+                notificationBuilder.setPriority(NotificationCompat.PRIORITY_MAX)
                 // Wait 0 ms, vibrate 1000 ms, pause 200 ms, vibrate 1000 ms.
                 val pat = longArrayOf(0, 1000, 200, 1000)
                 notificationBuilder.setVibrate(pat)
