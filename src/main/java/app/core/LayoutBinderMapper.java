@@ -24,7 +24,6 @@ import app.databinding.LayoutPracticalInformationBinding;
 import app.databinding.LayoutTimeTableBinding;
 import app.databinding.SplashBinding;
 import app.databinding.ImageViewBinding;
-import app.util.StringConcat;
 
 import com.welroren.laurus.R;
 
@@ -134,97 +133,97 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     if ("layout/activity_main_0".equals(tag)) {
                         return new DrawerBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.concat("The tag for activity_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 case 2: {
                     if ("layout/activity_splash_0".equals(tag)) {
                         return new SplashBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.concat("The tag for activity_splash is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                 }
                 case 3: {
                     if ("layout/app_bar_main_0".equals(tag)) {
                         return new AppBarBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.concat("The tag for app_bar_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for app_bar_main is invalid. Received: " + tag);
                 }
                 case 4: {
                     if ("layout/content_splash_0".equals(tag)) {
                         return new ContentSplashBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.concat("The tag for content_splash is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for content_splash is invalid. Received: " + tag);
                 }
                 case 5: {
                     if ("layout/layout_details_0".equals(tag)) {
                         return new WebViewBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.concat("The tag for layout_details is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_details is invalid. Received: " + tag);
                 }
                 case 6: {
                     if ("layout/layout_home_0".equals(tag)) {
                         return new HomeBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.concat("The tag for layout_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_home is invalid. Received: " + tag);
                 }
                 case 7: {
                     if ("layout/layout_lineup_0".equals(tag)) {
                         return new LineupBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.concat("The tag for layout_lineup is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_lineup is invalid. Received: " + tag);
                 }
                 case 8: {
                     if ("layout/layout_lineup_row_0".equals(tag)) {
                         return new LayoutLineupRowBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.concat("The tag for layout_lineup_row is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_lineup_row is invalid. Received: " + tag);
                 }
                 case 9: {
                     if ("layout/layout_location_0".equals(tag)) {
                         return new LayoutLocationBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.concat("The tag for layout_location is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_location is invalid. Received: " + tag);
                 }
                 case 10: {
                     if ("layout/layout_nav_row_0".equals(tag)) {
                         return new LayoutNavRowBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.concat("The tag for layout_nav_row is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_nav_row is invalid. Received: " + tag);
                 }
                 case 11: {
                     if ("layout/layout_practical_info_row_0".equals(tag)) {
                         return new LayoutPracticalInfoRowBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.concat("The tag for layout_practical_info_row is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_practical_info_row is invalid. Received: " + tag);
                 }
                 case 12: {
                     if ("layout/layout_practical_information_0".equals(tag)) {
                         return new LayoutPracticalInformationBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.concat("The tag for layout_practical_information is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_practical_information is invalid. Received: " + tag);
                 }
                 case 13: {
                     if ("layout/layout_time_table_0".equals(tag)) {
                         return new LayoutTimeTableBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.concat("The tag for layout_time_table is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_time_table is invalid. Received: " + tag);
                 }
                 case 14: {
                     if ("layout/layout_time_table_single_0".equals(tag)) {
                         return new TimetableBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.concat("The tag for layout_time_table_single is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_time_table_single is invalid. Received: " + tag);
                 }
                 case 15: {
                     if ("layout/layout_timetable_row_row_0".equals(tag)) {
                         return new DetailBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.concat("The tag for layout_timetable_row_row is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_timetable_row_row is invalid. Received: " + tag);
                 }
                 case 16: {
                     if ("layout/nav_header_main_0".equals(tag)) {
                         return new ImageViewBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.concat("The tag for nav_header_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for nav_header_main is invalid. Received: " + tag);
                 }
             }
         }

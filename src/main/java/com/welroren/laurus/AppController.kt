@@ -63,7 +63,7 @@ class AppController : Application() {
     override fun onCreate() {
         Fabric.with(applicationContext, com.crashlytics.android.Crashlytics())
         component = ApplicationComponent.builder().appModule(AppModule(applicationContext))
-                .retrofitModule(RetrofitModule()).build() as ApplicationComponent
+                .retrofitModule(RetrofitModule()).build()
         preferences = getSharedPreferences("device_token", Context.MODE_PRIVATE)
         DialogHelper.loading.value = false
         this.foreground = true

@@ -9,9 +9,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.api.callback.ApiRepository
 import app.databinding.AbstractTimetableBinding
-import app.di.component.ActivityModule
 import app.di.component.AppComponent
-import app.di.component.ApplicationComponent
+import app.di.component.ContextProvider
 import app.di.module.RepositoryModule
 import app.di.module.TimeTableAdapterProvider
 import app.ui.list.TimeTableAdapter
@@ -55,16 +54,15 @@ class TimeTableDayFragment : Fragment() {
         }
         val repositoryModule = RepositoryModule()
         Preconditions.checkBuilderRequirement(appComponent, AppComponent::class.java)
-        val activityModule = ActivityModule(appComponent)
-        adapter = dagger.internal.DoubleCheck.provider(TimeTableAdapterProvider(repositoryModule, activityModule)).get()
-        // Succeeds only because AppController builds its component as an ApplicationComponent.
-        val eventApi = (appComponent as ApplicationComponent).eventApi
+        val contextProvider = ContextProvider(appComponent)
+        adapter = dagger.internal.DoubleCheck.provider(TimeTableAdapterProvider(repositoryModule, contextProvider)).get()
+        val eventApi = appComponent.eventApi
         Preconditions.checkNotNull(eventApi, "Cannot return null from a non-@Nullable component method")
         val apiRepository = ApiRepository(eventApi)
         model =  TimeTableViewModel(apiRepository)
         // binding was assigned in onCreateView, which runs before this method.
         binding.recyclerView.adapter = adapter
-        adapter.activity = this.activity as MainActivity
+        adapter.activity = activity
         super.onActivityCreated(savedInstanceState)
     }
 }

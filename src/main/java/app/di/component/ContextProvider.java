@@ -8,10 +8,10 @@ import dagger.internal.Provider;
 /**
  * Provides the application Context of an AppComponent to providers wired by hand.
  */
-public final class ActivityModule implements Provider<Context> {
+public final class ContextProvider implements Provider<Context> {
     private final AppComponent appComponent;
 
-    public ActivityModule(AppComponent appComponent) {
+    public ContextProvider(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 
