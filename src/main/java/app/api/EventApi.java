@@ -11,8 +11,8 @@ public interface EventApi {
 
     @FormUrlEncoded
     @POST("api/save-device-token")
-    Call<String> saveDeviceToken(@Field("device_type") String type,
-                                 @Field("device_token") String key);
+    Call<String> saveDeviceToken(@Field("device_type") String deviceType,
+                                 @Field("device_token") String deviceToken);
 
     @GET("api/splash-screen-text")
     Call<String> getSplashScreenText();

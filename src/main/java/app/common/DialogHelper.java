@@ -34,12 +34,12 @@ public final class DialogHelper {
     public static MutableLiveData<Map<String, String>> messageMap = new MutableLiveData<>();
     public static Dialog progressDialog;
     public static AlertDialog.Builder alertDialog;
-    public static MutableLiveData<Boolean> dismissed = new MutableLiveData<>();
+    public static MutableLiveData<Boolean> connected = new MutableLiveData<>();
     public static MutableLiveData<LineUpItem> bandSelected = new MutableLiveData<>();
 
     public static final class Companion {
-        public static final MutableLiveData<Boolean> getDismissed() {
-            return dismissed;
+        public static final MutableLiveData<Boolean> getConnected() {
+            return connected;
         }
 
         public static final MutableLiveData<LineUpItem> getBandSelected() {
@@ -94,7 +94,7 @@ public final class DialogHelper {
         public static final void loadImage(ImageView view, String url) {
             RequestCreator requestCreator;
             // a missing or blank url falls back to the placeholder
-            if (url != null && !StringsKt.trim((CharSequence)url).toString().equals("")) {
+            if (url != null && !StringsKt.trim(url).toString().equals("")) {
                 requestCreator = Picasso.get().load(url);
             } else {
                 requestCreator = Picasso.get().load(R.drawable.placeholder);

@@ -29,9 +29,9 @@ public final class NetworkPingTask extends TimerTask {
                 // Closes the process's pipes, and ends it if the wait failed.
                 ping.destroy();
             }
-            if (!Boolean.valueOf(this.controller.isForeground()).equals(connected)) {
-                this.controller.setForeground(connected);
-                DialogHelper.Companion.getDismissed().postValue(Boolean.valueOf(connected));
+            if (!Boolean.valueOf(this.controller.isConnected()).equals(connected)) {
+                this.controller.setConnected(connected);
+                DialogHelper.Companion.getConnected().postValue(Boolean.valueOf(connected));
             }
         } catch (Exception ignored) {
         }

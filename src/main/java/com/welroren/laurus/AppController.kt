@@ -15,7 +15,7 @@ import java.util.Timer
 
 class AppController : Application() {
     lateinit var component: AppComponent
-    private var foreground: Boolean = true
+    private var connected: Boolean = true
     companion object {
         /**
          * Assigned in onCreate. saveDeviceToken and getDeviceToken throw if called before that.
@@ -50,11 +50,11 @@ class AppController : Application() {
         }
     }
 
-    fun setForeground(foreground: Boolean) {
-        this.foreground = foreground
+    fun setConnected(connected: Boolean) {
+        this.connected = connected
     }
-    fun isForeground(): Boolean {
-        return foreground
+    fun isConnected(): Boolean {
+        return connected
     }
     /**
      * component and preferences are assigned before scheduleTimer starts the ping task, which
@@ -66,8 +66,8 @@ class AppController : Application() {
                 .retrofitModule(RetrofitModule()).build()
         preferences = getSharedPreferences("device_token", Context.MODE_PRIVATE)
         DialogHelper.loading.value = false
-        this.foreground = true
-        DialogHelper.dismissed.value = true
+        this.connected = true
+        DialogHelper.connected.value = true
         scheduleTimer()
         super.onCreate()
     }

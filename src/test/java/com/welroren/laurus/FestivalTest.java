@@ -54,7 +54,7 @@ public abstract class FestivalTest {
     public void forgetTheRun() {
         DialogHelper.loading = new MutableLiveData<>();
         DialogHelper.messageMap = new MutableLiveData<>();
-        DialogHelper.dismissed = new MutableLiveData<>();
+        DialogHelper.connected = new MutableLiveData<>();
         DialogHelper.bandSelected = new MutableLiveData<>();
         DialogHelper.progressDialog = null;
     }
@@ -106,7 +106,7 @@ public abstract class FestivalTest {
      * so that dialogs show the server's message rather than the offline text.
      */
     protected static void settleOnline() throws InterruptedException {
-        idleUntil(() -> Boolean.FALSE.equals(DialogHelper.dismissed.getValue()));
-        DialogHelper.dismissed.setValue(true);
+        idleUntil(() -> Boolean.FALSE.equals(DialogHelper.connected.getValue()));
+        DialogHelper.connected.setValue(true);
     }
 }

@@ -35,7 +35,7 @@ public class LoadingAndErrorsTest extends FestivalTest {
         assertEquals("Info", shadowOf(dialog).getTitle().toString());
         assertTrue(shadowOf(dialog).getMessage().toString().contains("127.0.0.1"));
 
-        DialogHelper.dismissed.setValue(false);
+        DialogHelper.connected.setValue(false);
         openScreen(main, 1);
         idleUntil(() -> infoDialogs() == 3);
         assertEquals(main.getString(R.string.it_seems), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());

@@ -18,10 +18,10 @@ public final class ErrorToastObserver<T> implements Observer {
 
    @Override
    public void onChanged(Object value) {
-      Boolean success = (Boolean)value;
+      Boolean connected = (Boolean)value;
       // Only an explicit false reacts, and null or true do nothing. Loading is cleared after the
       // toast.
-      if(success != null && !success) {
+      if(connected != null && !connected) {
          Toast.makeText(this.activity, this.activity.getString(R.string.it_seems), Toast.LENGTH_LONG).show();
          DialogHelper.Companion.getLoading().setValue(false);
       }

@@ -29,10 +29,10 @@ public final class MapResultObserver<T> implements Observer {
       if(map != null) {
          DialogHelper.Companion.getMessageMap().setValue(null);
          String message;
-         // The server message is used only when the dismissed flag is set and not false. A null or
+         // The server message is used only when the connected flag is set and not false. A null or
          // false flag falls back to the it_seems text.
-         if(DialogHelper.Companion.getDismissed().getValue() != null) {
-            if(!Intrinsics.areEqual(DialogHelper.Companion.getDismissed().getValue(), false)) {
+         if(DialogHelper.Companion.getConnected().getValue() != null) {
+            if(!Intrinsics.areEqual(DialogHelper.Companion.getConnected().getValue(), false)) {
                Object messageValue = map.get(ResponseKeys.getMessage());
                if(messageValue == null) {
                   Intrinsics.throwNpe();

@@ -23,7 +23,7 @@ class SplashActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
         val repository = ApiRepository(AppController.fromActivity(this).component.eventApi)
         repository.loadSplashScreenText().observe(this, SplashDelayObserver<Any>(this))
-        DialogHelper.dismissed.observe(this, ErrorToastObserver<Any>(this))
+        DialogHelper.connected.observe(this, ErrorToastObserver<Any>(this))
         repository.registerDevice("android", AppController.getDeviceToken())
     }
 }
