@@ -12,8 +12,8 @@ import app.api.model.NamedInt
 import app.api.model.SocialLinks
 import app.common.DialogHelper
 import app.databinding.AbstractDrawerBinding
-import app.ui.activity.observers.ActionObserver
 import app.ui.activity.observers.MapResultObserver
+import app.ui.activity.observers.SocialLinksObserver
 import app.ui.list.NavAdapter
 import com.welroren.laurus.AppController
 import com.welroren.laurus.R
@@ -44,7 +44,7 @@ class MainActivity : AppCompatActivity() {
         binding.navRecyclerView.adapter = navAdapter
 
         ApiRepository(AppController.fromActivity(this).component.eventApi).loadSocialLinks()
-                .observe(this, ActionObserver<Any>(this))
+                .observe(this, SocialLinksObserver<Any>(this))
         DialogHelper.messageMap.observe(this, MapResultObserver<Any>(this))
         DialogHelper.loading.observe(this, Observer { loading ->
             // One dialog at a time: showProgressDialog replaces the one that dismissProgressDialog closes.

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes each posted SocialLinks value to the main activity. A null value fails the not-null check
  * and is not stored.
  */
-public final class ActionObserver<T> implements Observer {
+public final class SocialLinksObserver<T> implements Observer {
    public final MainActivity activity;
 
-   public ActionObserver(MainActivity activity) {
+   public SocialLinksObserver(MainActivity activity) {
       this.activity = activity;
    }
 
