@@ -29,7 +29,7 @@ public final class NetworkPingTask extends TimerTask {
                 // Closes the process's pipes, and ends it if the wait failed.
                 ping.destroy();
             }
-            if (!Boolean.valueOf(this.controller.isConnected()).equals(connected)) {
+            if (this.controller.isConnected() != connected) {
                 this.controller.setConnected(connected);
                 DialogHelper.Companion.getConnected().postValue(Boolean.valueOf(connected));
             }

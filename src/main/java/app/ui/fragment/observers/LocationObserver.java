@@ -57,9 +57,7 @@ public final class LocationObserver<T> implements Observer {
          // With address "Main 1", zip "1000" and city "Town", this gives "Main 1 1000, Town". Null
          // parts print as "null".
          marker.title(location.getAddress() + " " + location.getZipCode() + ", " + location.getCity());
-         double markerLat = Double.parseDouble(location.getLatitude());
-         double markerLng = Double.parseDouble(location.getLongitude());
-         marker.position(new LatLng(markerLat, markerLng));
+         marker.position(latLng);
          this.map.addMarker(marker).showInfoWindow();
          this.fragment.getBinding().setLocation(location);
          this.fragment.getBinding().btnDefault.setOnClickListener(new LocationClickListener(0, this));
